@@ -1,0 +1,7 @@
+package com.tellezo.wcmall.constant;
+
+/**
+ * Empty marker interface: it declares nothing, so implementing it adds no methods.
+ */
+public interface ILendingPage {
+}
