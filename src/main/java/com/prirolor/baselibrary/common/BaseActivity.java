@@ -48,7 +48,7 @@ public abstract class BaseActivity<P extends IPresenter, B extends ViewDataBindi
         return presenter;
     }
 
-    public B b;
+    public B b, mBinding;
     private ProgressDialog loadingDialog;
     @MainThread
     protected abstract void initData();
@@ -72,7 +72,7 @@ public abstract class BaseActivity<P extends IPresenter, B extends ViewDataBindi
         // getLayoutId is called before initViews, so it must not depend on state that initViews
         // sets up.
         setContentView(getLayoutId());
-        b = DataBindingUtil.setContentView(this, getLayoutId());
+        b = mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // presenter must already be injected here; addObserver is given it before the views exist.
         initLifecycleObserver(getLifecycle());
         initViews(savedInstanceState);

@@ -118,6 +118,13 @@ public class ActivityGoodsDetails1BindingImpl extends ActivityGoodsDetails1Bindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the same lock used by invalidateAll. An invalidate
         // that arrives during this pass therefore sets them again for the next pass.

@@ -1,0 +1,9 @@
+package com.tellezo.wcmall.bean;
+
+import lombok.Data;
+
+@Data
+public class ContractsBean {
+    private String contractName;
+    private String contractUrl;
+}

@@ -1,0 +1,8 @@
+package com.tellezo.wcmall.bean;
+
+import lombok.Data;
+
+@Data
+public class SignContractBean {
+    private String signUrl;
+}

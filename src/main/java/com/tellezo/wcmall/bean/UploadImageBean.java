@@ -1,0 +1,10 @@
+package com.tellezo.wcmall.bean;
+
+import lombok.Data;
+
+@Data
+public class UploadImageBean {
+    private String id;
+    private String path;
+    private String remark;
+}

@@ -1,0 +1,139 @@
+package com.tellezo.wcmall.databinding;
+
+import com.tellezo.wcmall.R;
+import com.tellezo.wcmall.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityChangeBankCardBindingImpl extends ActivityChangeBankCardBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.tellezo.wcmall.R.layout.layout_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mClUpLoadBankCard, 2);
+        sViewsWithIds.put(R.id.mIvBackCard, 3);
+        sViewsWithIds.put(R.id.mIvUpLoadBackCard, 4);
+        sViewsWithIds.put(R.id.mTvUpLoadBackCardTips, 5);
+        sViewsWithIds.put(R.id.mEdBankCardNum, 6);
+        sViewsWithIds.put(R.id.mIvCardNumClear, 7);
+        sViewsWithIds.put(R.id.mRlChooseBank, 8);
+        sViewsWithIds.put(R.id.mEdBankCardName, 9);
+        sViewsWithIds.put(R.id.mEdBankPhone, 10);
+        sViewsWithIds.put(R.id.mIvBankPhoneClear, 11);
+        sViewsWithIds.put(R.id.mEdVerifyCode, 12);
+        sViewsWithIds.put(R.id.mTvNextStep, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityChangeBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityChangeBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[12]
+            , (com.tellezo.wcmall.databinding.LayoutToolbarBinding) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mInToolBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mInToolBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mInToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMInToolBar((com.tellezo.wcmall.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMInToolBar(com.tellezo.wcmall.databinding.LayoutToolbarBinding MInToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mInToolBar);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): MInToolBar
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,16 @@
+package com.tellezo.wcmall.ui.message;
+
+import com.prirolor.baselibrary.common.IModel;
+import com.prirolor.baselibrary.common.IPresenter;
+import com.prirolor.baselibrary.common.IView;
+
+public interface MessageDetailsContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+    }
+
+    interface Presenter extends IPresenter {
+    }
+}

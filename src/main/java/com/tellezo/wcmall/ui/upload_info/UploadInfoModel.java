@@ -1,0 +1,14 @@
+package com.tellezo.wcmall.ui.upload_info;
+
+import javax.inject.Inject;
+
+public class UploadInfoModel implements UploadInfoContract.Model {
+
+    @Inject
+    public UploadInfoModel() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

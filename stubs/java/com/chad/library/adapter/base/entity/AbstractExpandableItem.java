@@ -1,0 +1,33 @@
+// Stands in for BaseRecyclerViewAdapterHelper 2.x's AbstractExpandableItem: holds the sub items and the expanded flag.
+package com.chad.library.adapter.base.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractExpandableItem<T> implements IExpandable<T> {
+    protected boolean mExpandable = false;
+    protected List<T> mSubItems;
+
+    @Override
+    public boolean isExpanded() {
+        return mExpandable;
+    }
+
+    @Override
+    public void setExpanded(boolean expanded) {
+        mExpandable = expanded;
+    }
+
+    /** The sub items in the order added; null until the first is added. */
+    @Override
+    public List<T> getSubItems() {
+        return mSubItems;
+    }
+
+    public void addSubItem(T subItem) {
+        if (mSubItems == null) {
+            mSubItems = new ArrayList<>();
+        }
+        mSubItems.add(subItem);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Banner 1.x's OnBannerListener: a tap on a banner page.
+package com.youth.banner.listener;
+
+public interface OnBannerListener {
+    void OnBannerClick(int position);
+}
