@@ -20,6 +20,10 @@ public final class ToastUtils {
         show(sApplication.getText(id));
     }
 
+    public static void show(Object object) {
+        show(String.valueOf(object));
+    }
+
     public static void show(CharSequence text) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(sApplication, text, Toast.LENGTH_SHORT).show();

@@ -22,7 +22,6 @@ import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The recognition service can't be reached here, so the text it would read is carried by a QR
@@ -41,8 +40,6 @@ public class OCR {
 
     private static OCR sInstance;
 
-    private AccessToken mAccessToken;
-
     private OCR() {
     }
 
@@ -53,15 +50,17 @@ public class OCR {
         return sInstance;
     }
 
-    /** Opens a session with the service and hands its token to the listener. */
+    /**
+     * The licence-file login (assets/aip.license checked by the service's licence server): a
+     * licence server can't be had here, and its stand-in always refuses, so no token is given.
+     */
     public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
-        mAccessToken = new AccessToken(UUID.randomUUID().toString());
-        post(() -> listener.onResult(mAccessToken));
+        post(() -> listener.onError(new OCRError("licence refused: the licence server can't be reached")));
     }
 
-    /** The session token, or null before initAccessToken. */
+    /** The licence token: none, as initAccessToken always refuses. */
     public String getLicense() {
-        return mAccessToken == null ? null : mAccessToken.getAccessToken();
+        return null;
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {

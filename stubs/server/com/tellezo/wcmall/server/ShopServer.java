@@ -870,7 +870,8 @@ public class ShopServer {
                     "repulseCause", "REFUSE".equals(order.end) ? "综合评分不足" : null, "canCancel", canCancel(order),
                     "needCollect", order.end == null && "COLLECT".equals(text(step(order), "type")), "orderStatusDesc", STATUS_TEXT.get(state(order)));
             detail.put("customerServicePhone", "4000000000");
-            detail.put("refundStatus", order.refundReason == null ? null : state(order));
+            // the detail screen's refund codes: -1 may apply, 1 refunding, 6 refunded
+            detail.put("refundStatus", order.refundReason == null ? -1 : "REFUNDED".equals(order.end) ? 6 : 1);
             detail.put("remarkRefund", order.refundReason);
             return detail;
         });
@@ -1128,7 +1129,7 @@ public class ShopServer {
             double[] fees = downPaymentFees(order);
             List<Map<String, Object>> pairs = Arrays.asList(map("name", "首付", "value", money(fees[0]), "visible", true), map("name", "服务费", "value", money(fees[1]), "visible", true));
             return map("amount", money(fees[0] + fees[1]), "description", "订单 " + order.number + " 首付及服务费", "chargeId", Arrays.asList(1, 2),
-                    "pairs", pairs, "reads", Collections.singletonList("支付协议"));
+                    "pairs", pairs, "reads", Collections.singletonList(map("name", "支付协议", "value", url + "contract/view?orderNumber=" + order.number + "&index=0")));
         });
         on("pay/order", r -> {
             Order order = order(r, r.q("orderNumber"));

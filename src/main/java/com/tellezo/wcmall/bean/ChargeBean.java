@@ -15,7 +15,7 @@ public class ChargeBean {
     /** Ids of the fees to pay, handed back to pay(). */
     private List<Long> chargeId;
     private List<PairsBean> pairs;
-    private List<String> reads;
+    private List<PairsBean> reads;
 
     @Data
     public static class PairsBean {

@@ -40,6 +40,7 @@ public class IncreaseLimitBean {
         private String deleteValueIds;
         private String updateRemarks;
         private List<ValuesBean> values;
+        private int collectSequence;
 
         @Override
         public int getItemType() {

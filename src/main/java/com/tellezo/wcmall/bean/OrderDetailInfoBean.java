@@ -16,7 +16,7 @@ public class OrderDetailInfoBean {
     private String orderStatusDesc;
     private String dealerPhone;
     private String customerServicePhone;
-    private String refundStatus;
+    private int refundStatus;
     private String remarkRefund;
 
     @Data

@@ -23,4 +23,5 @@ public class OrderStatusInfoBean implements Serializable {
     private String skuId;
     private String activityCode;
     private String activityName;
+    private boolean showIncreaseFlag;
 }

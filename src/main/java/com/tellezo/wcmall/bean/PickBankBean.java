@@ -10,7 +10,7 @@ import lombok.Data;
  */
 @Data
 public class PickBankBean implements Parcelable {
-    private String id;
+    private int id;
     private String bankCode;
     private String bankName;
 
@@ -18,14 +18,14 @@ public class PickBankBean implements Parcelable {
     }
 
     protected PickBankBean(Parcel in) {
-        id = in.readString();
+        id = in.readInt();
         bankCode = in.readString();
         bankName = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
+        dest.writeInt(id);
         dest.writeString(bankCode);
         dest.writeString(bankName);
     }

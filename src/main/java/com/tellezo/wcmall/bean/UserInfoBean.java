@@ -9,4 +9,6 @@ public class UserInfoBean {
     private String mobile;
     private String wxNickname;
     private String wxImage;
+    private String username;
+    private String wxOpenId;
 }

@@ -220,11 +220,11 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
                             }
 
                             "getUserInfo" -> {
-                                getUser(mWebView, json)
+                                mWebView.getUser(json)
                             }
 
                             "getToken" -> {
-                                getToken(mWebView, json)
+                                mWebView.getToken(json)
                             }
 
                             /**
@@ -296,7 +296,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
                              * 打开新web
                              */
                             "openNewWeb" -> {
-                                openNewWeb(mWebView, json)
+                                mWebView.openNewWeb(json)
                             }
 
                             /**

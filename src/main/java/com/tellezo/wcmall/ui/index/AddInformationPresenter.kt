@@ -16,7 +16,7 @@ class AddInformationPresenter @Inject constructor(rootView: AddInformationContra
         // The subscription is bound to the view's lifecycle through bindLifecycle.
         mModel!!.getUploadTaskDetail()
             .`as`(bindLifecycle<BaseEntity<UploadTaskDetail>>())
-            .subscribe(object : BaseObserver<UploadTaskDetail?>() {
+            .subscribe(object : BaseObserver<UploadTaskDetail>() {
                 override fun onHandleSuccess(data: UploadTaskDetail?) {
                     // The view may already be gone when the response arrives. In that case the
                     // callback is skipped.
@@ -38,7 +38,7 @@ class AddInformationPresenter @Inject constructor(rootView: AddInformationContra
     override fun uploadTaskDetail(paths: List<String>) {
         mModel!!.uploadTaskDetail(paths)
             .`as`(bindLifecycle<BaseEntity<String>>())
-            .subscribe(object : BaseObserver<String?>() {
+            .subscribe(object : BaseObserver<String>() {
                 // The returned string is ignored. Any success counts as a completed submission.
                 override fun onHandleSuccess(data: String?) {
                     if (mRootView != null) {

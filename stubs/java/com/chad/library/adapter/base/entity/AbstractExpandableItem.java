@@ -18,6 +18,10 @@ public abstract class AbstractExpandableItem<T> implements IExpandable<T> {
         mExpandable = expanded;
     }
 
+    public T getSubItem(int position) {
+        return mSubItems == null || position >= mSubItems.size() ? null : mSubItems.get(position);
+    }
+
     /** The sub items in the order added; null until the first is added. */
     @Override
     public List<T> getSubItems() {

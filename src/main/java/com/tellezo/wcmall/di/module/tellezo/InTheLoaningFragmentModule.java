@@ -1,0 +1,21 @@
+package com.tellezo.wcmall.di.module.tellezo;
+
+import com.tellezo.wcmall.common.DefaultContract;
+import com.tellezo.wcmall.common.DefaultModel;
+import com.tellezo.wcmall.ui.order.order_processing_fragment.InTheLoaningFragment;
+
+import dagger.Provides;
+
+@dagger.Module
+public class InTheLoaningFragmentModule {
+
+    @Provides
+    static DefaultContract.Model provideModel(DefaultModel model) {
+        return model;
+    }
+
+    @Provides
+    static DefaultContract.View provideView(InTheLoaningFragment fragment) {
+        return fragment;
+    }
+}
