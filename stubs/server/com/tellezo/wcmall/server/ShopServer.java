@@ -634,6 +634,8 @@ public class ShopServer {
                     map("key", "userUploadTask", "showFlag", uploadTask(account) != null));
         });
         on("message/status", r -> {
+            // the home screen asks before anyone has logged in: a guest has no messages
+            if (r.token == null) throw new Fail("201", "暂无新消息");
             Account account = me(r);
             if (account.unreadMessages == 0) throw new Fail("201", "暂无新消息");
             return String.valueOf(account.unreadMessages);

@@ -1,0 +1,79 @@
+package com.tellezo.wcmall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.prirolor.baselibrary.utils.SPUtils;
+import com.tellezo.wcmall.bean.HomeGoodsBean;
+import com.tellezo.wcmall.host.AppHost;
+import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.ui.index.HomeFragment;
+import com.tellezo.wcmall.ui.index.MainActivity;
+import java.io.FileReader;
+import java.util.Set;
+import java.util.TreeSet;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: launcher, privacy consent, then the main screen with its tabs and the Home goods. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void consentLeadsToMainWithTheServersGoodsOnHome() throws Exception {
+        Set<String> served = new TreeSet<>();
+        try (FileReader data = new FileReader("stubs/server/shop-data.json")) {
+            for (JsonElement goods
+                    : JsonParser.parseReader(data).getAsJsonObject().getAsJsonArray("goods")) {
+                served.add(goods.getAsJsonObject().get("modelName").getAsString());
+            }
+        }
+        Activity activity = AppHost.startApp(server, 15000, a -> !homeGoods(a).isEmpty());
+
+        assertTrue(activity instanceof MainActivity);
+        assertEquals(Integer.valueOf(1), SPUtils.get(activity, "AppPrivacyPolicy2", 0));
+        MainActivity main = (MainActivity) activity;
+        assertEquals(4, main.b.navigation.getChildCount());
+        assertEquals(4, main.b.mNsvpContainer.getAdapter().getCount());
+        assertEquals(served, homeGoods(main));
+    }
+
+    /** The model names in the Home tab's goods list (empty until the Home tab stands). */
+    @SuppressWarnings("unchecked")
+    private static Set<String> homeGoods(Activity activity) {
+        Set<String> names = new TreeSet<>();
+        if (activity instanceof MainActivity) {
+            MainActivity main = (MainActivity) activity;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeFragment && ((HomeFragment) f).b != null) {
+                    RecyclerView list = ((HomeFragment) f).b.mHomeRlv;
+                    for (HomeGoodsBean goods
+                            : ((BaseQuickAdapter<HomeGoodsBean, ?>) list.getAdapter()).getData()) {
+                        names.add(goods.getModelName());
+                    }
+                }
+            }
+        }
+        return names;
+    }
+}
