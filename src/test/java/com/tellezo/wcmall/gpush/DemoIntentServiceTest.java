@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import com.igexin.sdk.PushService;
 import com.prirolor.baselibrary.utils.SPUtils;
 import com.tellezo.wcmall.bean.PushBean;
 import com.tellezo.wcmall.ui.global_dialog.LimitDialogActivity;
+import com.tellezo.wcmall.ui.splash.SplashActivity;
 
 import java.util.Collections;
 
@@ -52,11 +55,7 @@ public class DemoIntentServiceTest {
 
     @Test
     public void aMessageWhileInFrontOpensTheLimitDialogWithItsBean() {
-        ActivityManager.RunningAppProcessInfo process =
-                new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
-        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
-                .setProcesses(Collections.singletonList(process));
+        setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
 
         assertTrue(PushService.deliver(app, "task1", "msg1",
                 "{\"type\":\"1\",\"title\":\"limit\",\"limit\":\"5000\"}".getBytes()));
@@ -66,5 +65,29 @@ public class DemoIntentServiceTest {
         PushBean bean = (PushBean) started.getSerializableExtra("key");
         assertEquals("msg1", bean.getMsgId());
         assertEquals("5000", bean.getLimit());
+    }
+
+    @Test
+    public void aMessageInTheBackgroundPostsANotificationWhoseTapStartsTheApp() throws Exception {
+        setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
+        assertTrue(PushService.deliver(app, "task2", "msg2",
+                "{\"type\":\"3\",\"title\":\"repay\",\"msg_content\":\"due\"}".getBytes()));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        posted.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("msg2", ((PushBean) started.getSerializableExtra("pushBean")).getMsgId());
+    }
+
+    private void setImportance(int importance) {
+        ActivityManager.RunningAppProcessInfo process =
+                new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+        process.importance = importance;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
     }
 }
