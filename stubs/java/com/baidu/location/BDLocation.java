@@ -2,9 +2,9 @@
 package com.baidu.location;
 
 /**
- * Coordinates are WGS84, as Android's LocationManager gives them. The address and city are null
- * when the address was not asked for or the device's Geocoder has none; the Geocoder gives no
- * administrative codes, so getCityCode and getAdCode are always null.
+ * Coordinates are WGS84, as Android's LocationManager gives them. The address is null when there
+ * is no fix or it was not asked for, and the city is "" when not known; the Geocoder gives no
+ * administrative codes, so getCityCode and getAdCode are always "".
  */
 public class BDLocation {
 
@@ -46,14 +46,14 @@ public class BDLocation {
     }
 
     public String getCity() {
-        return city;
+        return city == null ? "" : city;
     }
 
     public String getCityCode() {
-        return null;
+        return "";
     }
 
     public String getAdCode() {
-        return null;
+        return "";
     }
 }

@@ -11,12 +11,14 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Each start gives the registered listeners one report on the main thread, after start has
  * returned: the newest last known location of the enabled providers that the app may read, or a
- * report without a fix (type TYPE_NONE, no address) when there is none.
+ * report without a fix (type TYPE_NONE, no address) when there is none. A fix's address is the
+ * Geocoder's, or its coordinates ("latitude, longitude") where no Geocoder answers.
  */
 public class LocationClient {
 
@@ -104,8 +106,11 @@ public class LocationClient {
                     result.city = addresses.get(0).getLocality();
                 }
             } catch (IOException e) {
-                // the Geocoder could not be reached: the report has no address
+                // the Geocoder could not be reached: the address comes from the fix below
             }
+        }
+        if (mOption.isNeedAddress && result.addrStr == null) {
+            result.addrStr = String.format(Locale.ROOT, "%.6f, %.6f", result.latitude, result.longitude);
         }
         return result;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.viewpager.widget.ViewPager;
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 import es.voghdev.pdfviewpager.library.util.FileUtil;
 import java.io.File;
@@ -18,7 +19,8 @@ import okhttp3.Response;
 
 /**
  * Creating the pager starts the download to {@code cacheDir/<file name of the url>}; the listener
- * hears progress, then success or failure, on the main thread.
+ * hears progress, then success or failure, on the main thread. A file that PdfRenderer can't open
+ * is a failure too.
  */
 public class RemotePDFViewPager extends ViewPager {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -31,6 +33,7 @@ public class RemotePDFViewPager extends ViewPager {
             try {
                 download(url, destination, (done, total) ->
                         main.post(() -> listener.onProgressUpdate(done, total)));
+                PDFPagerAdapter.check(destination);
                 main.post(() -> listener.onSuccess(url, destination.getAbsolutePath()));
             } catch (IOException e) {
                 main.post(() -> listener.onFailure(e));

@@ -31,6 +31,16 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
     }
 
+    /** Throws when PdfRenderer can't open this file, whatever the reason (the platform's too). */
+    public static void check(File file) throws IOException {
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer ignored = new PdfRenderer(fd)) {
+            // it opens
+        } catch (RuntimeException | LinkageError e) {
+            throw new IOException("PdfRenderer can't open " + file.getName(), e);
+        }
+    }
+
     @Override
     public int getCount() {
         return renderer == null ? 0 : renderer.getPageCount();
