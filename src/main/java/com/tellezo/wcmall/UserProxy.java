@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
 import com.prirolor.baselibrary.common.BaseApplication;
 import com.tellezo.wcmall.bean.User;
+import com.tellezo.wcmall.bean.UserInfoBean;
 
 /**
  * The logged-in user and the token the server issued, kept in shared preferences. The login
@@ -23,11 +24,14 @@ public class UserProxy {
     }
 
     /**
-     * The stored user, or null when nobody is logged in.
+     * The stored user; when nobody is logged in, a user with no token and empty info, so that
+     * callers may read its info without a check.
      */
     public User getUser(Context context) {
         String json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_USER, null);
-        return json == null ? null : new Gson().fromJson(json, User.class);
+        User user = json == null ? new User() : new Gson().fromJson(json, User.class);
+        if (user.getUserInfo() == null) user.setUserInfo(new UserInfoBean());
+        return user;
     }
 
     public void setUser(Context context, User user) {

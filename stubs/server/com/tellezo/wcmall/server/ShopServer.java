@@ -102,6 +102,7 @@ public class ShopServer {
         String userId, userUuid, phone, openid, nickname, headimgurl, clientId;
         boolean orderEdited;
         int unreadMessages;
+        List<Map<String, Object>> messages = new ArrayList<>();
     }
 
     private static class Order {
@@ -151,6 +152,7 @@ public class ShopServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         routes();
+        messageRoutes();
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "shop-server");
@@ -357,7 +359,7 @@ public class ShopServer {
         for (Account account : users.values()) {
             if (account.userId.equals(order.userId)) {
                 account.orderEdited = true;
-                account.unreadMessages++;
+                message(account, order);
             }
         }
     }
@@ -1258,6 +1260,34 @@ public class ShopServer {
         return map("repayDesc", unpaid.isEmpty() ? "已全部还清" : "第" + next.get("perdNo") + "期待还", "repayAmount", next == null ? "0.00" : money((double) next.get("totalMonthPay")),
                 "perdNo", next == null ? null : next.get("perdNo"), "payType", "CARD", "activeRepayFlag", !unpaid.isEmpty(),
                 "needRepayList", unpaid, "repayedList", repaid, "repaymentPlanInfo", Arrays.asList("共" + order.plan.size() + "期", "已还" + repaid.size() + "期"));
+    }
+
+    // ---- messages ----
+
+    /** Tells the account, in a new unread message, the order's status now. */
+    private void message(Account account, Order order) {
+        account.messages.add(0, map("id", String.valueOf(account.messages.size() + 1), "title", "订单状态更新",
+                "content", "您的订单" + order.number + "（" + text(order.goods, "modelName") + "）当前状态：" + STATUS_TEXT.get(state(order)),
+                "creationDate", date(now()), "readFlag", false));
+        account.unreadMessages++;
+    }
+
+    private Map<String, Object> message(Request request) {
+        for (Map<String, Object> message : me(request).messages) {
+            if (message.get("id").equals(request.q("id"))) return message;
+        }
+        throw new Fail("400", "消息不存在");
+    }
+
+    private void messageRoutes() {
+        on("message/list", r -> new ArrayList<>(me(r).messages));
+        on("message/detail", this::message);
+        on("message/read", r -> {
+            Map<String, Object> message = message(r);
+            if (!(boolean) message.get("readFlag")) me(r).unreadMessages--;
+            message.put("readFlag", true);
+            return "已读";
+        });
     }
 
     // ---- helpers ----

@@ -2,6 +2,7 @@ package com.tellezo.wcmall.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -25,7 +26,7 @@ public class IncreaseLimitBean {
      * One item; itemStatus NOT_COLLECT, COLLECTED, AUDIT_ING, AUDIT_SUCCESS or AUDIT_FAIL.
      */
     @Data
-    public static class IncreaseBean implements MultiItemEntity {
+    public static class IncreaseBean implements MultiItemEntity, Serializable {
         private String orderNumber;
         private String itemCode;
         private int itemType;
@@ -49,7 +50,7 @@ public class IncreaseLimitBean {
     }
 
     @Data
-    public static class ValuesBean {
+    public static class ValuesBean implements Serializable {
         private String id;
         private String itemValue;
         private String itemRemark;

@@ -11,16 +11,16 @@ import lombok.Data;
 @AllArgsConstructor
 public class ShareBean implements Parcelable {
     private String title;
-    private String thumb;
-    private String description;
     private String url;
+    private String description;
+    private String thumb;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
-        dest.writeString(thumb);
-        dest.writeString(description);
         dest.writeString(url);
+        dest.writeString(description);
+        dest.writeString(thumb);
     }
 
     @Override

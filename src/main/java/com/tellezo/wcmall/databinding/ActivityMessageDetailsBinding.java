@@ -15,13 +15,21 @@ public abstract class ActivityMessageDetailsBinding extends ViewDataBinding {
   public final LayoutToolbarBinding mInToolBar;
 
   @NonNull
-  public final TextView mTvEmpty;
+  public final TextView mTvContent;
 
-  protected ActivityMessageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding mInToolBar, TextView mTvEmpty) {
+  @NonNull
+  public final TextView mTvTime;
+
+  @NonNull
+  public final TextView mTvTitle;
+
+  protected ActivityMessageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding mInToolBar, TextView mTvContent, TextView mTvTime, TextView mTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mInToolBar = mInToolBar;
     setContainedBinding(this.mInToolBar);
-    this.mTvEmpty = mTvEmpty;
+    this.mTvContent = mTvContent;
+    this.mTvTime = mTvTime;
+    this.mTvTitle = mTvTitle;
   }
 
   @NonNull

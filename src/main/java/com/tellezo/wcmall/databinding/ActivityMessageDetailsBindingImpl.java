@@ -16,24 +16,28 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {com.tellezo.wcmall.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.tellezo.wcmall.R.id.mTvEmpty, 2);
+        sViewsWithIds.put(com.tellezo.wcmall.R.id.mTvTitle, 2);
+        sViewsWithIds.put(com.tellezo.wcmall.R.id.mTvTime, 3);
+        sViewsWithIds.put(com.tellezo.wcmall.R.id.mTvContent, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMessageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMessageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.tellezo.wcmall.databinding.LayoutToolbarBinding) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.tellezo.wcmall.R;
 
 public abstract class ActivityMessageListBinding extends ViewDataBinding {
@@ -15,12 +16,16 @@ public abstract class ActivityMessageListBinding extends ViewDataBinding {
   public final LayoutToolbarBinding mInToolBar;
 
   @NonNull
+  public final RecyclerView mRvMessage;
+
+  @NonNull
   public final TextView mTvEmpty;
 
-  protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding mInToolBar, TextView mTvEmpty) {
+  protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding mInToolBar, RecyclerView mRvMessage, TextView mTvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mInToolBar = mInToolBar;
     setContainedBinding(this.mInToolBar);
+    this.mRvMessage = mRvMessage;
     this.mTvEmpty = mTvEmpty;
   }
 

@@ -46,9 +46,6 @@ public class LocationService {
         if (client == null || option == null) {
             return false;
         }
-        if (client.isStarted()) {
-            client.stop();
-        }
         client.setLocOption(option);
         return true;
     }

@@ -24,6 +24,7 @@ import com.tellezo.wcmall.bean.ImiTateUserBean;
 import com.tellezo.wcmall.bean.IncreaseLimitBean;
 import com.tellezo.wcmall.bean.InstallmentPlan;
 import com.tellezo.wcmall.bean.LoanPeriodsBean;
+import com.tellezo.wcmall.bean.MessageBean;
 import com.tellezo.wcmall.bean.MineOrderBean;
 import com.tellezo.wcmall.bean.MineShowItem;
 import com.tellezo.wcmall.bean.MotosBean;
@@ -171,6 +172,24 @@ public class Api {
 
     public Observable<BaseEntity<String>> getUserMsgStatus() {
         return on(service.getUserMsgStatus());
+    }
+
+    /**
+     * The user's messages, newest first.
+     */
+    public Observable<BaseEntity<List<MessageBean>>> getMessageList() {
+        return on(service.getMessageList());
+    }
+
+    public Observable<BaseEntity<MessageBean>> getMessageDetails(String id) {
+        return on(service.getMessageDetails(id));
+    }
+
+    /**
+     * Marks the message read; getUserMsgStatus counts only unread ones.
+     */
+    public Observable<BaseEntity<String>> readMessage(String id) {
+        return on(service.readMessage(id));
     }
 
     public Observable<BaseEntity<Boolean>> getOnlineControl() {

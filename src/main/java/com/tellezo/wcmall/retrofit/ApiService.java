@@ -19,6 +19,7 @@ import com.tellezo.wcmall.bean.ImiTateUserBean;
 import com.tellezo.wcmall.bean.IncreaseLimitBean;
 import com.tellezo.wcmall.bean.InstallmentPlan;
 import com.tellezo.wcmall.bean.LoanPeriodsBean;
+import com.tellezo.wcmall.bean.MessageBean;
 import com.tellezo.wcmall.bean.MineOrderBean;
 import com.tellezo.wcmall.bean.MineShowItem;
 import com.tellezo.wcmall.bean.MotosBean;
@@ -87,6 +88,15 @@ interface ApiService {
 
     @POST("message/status")
     Observable<BaseEntity<String>> getUserMsgStatus();
+
+    @POST("message/list")
+    Observable<BaseEntity<List<MessageBean>>> getMessageList();
+
+    @POST("message/detail")
+    Observable<BaseEntity<MessageBean>> getMessageDetails(@Query("id") String id);
+
+    @POST("message/read")
+    Observable<BaseEntity<String>> readMessage(@Query("id") String id);
 
     @POST("app/onlineControl")
     Observable<BaseEntity<Boolean>> getOnlineControl();

@@ -36,6 +36,7 @@ import com.tellezo.wcmall.motorfans.jsbridge.getUser
 import com.tellezo.wcmall.motorfans.jsbridge.openNewWeb
 import com.tellezo.wcmall.motorfans.ui.city.ProvinceActivity
 import com.tellezo.wcmall.ui.goods.GoodsDetailsActivity
+import com.tellezo.wcmall.ui.scan.ScanActivity
 import com.tellezo.wcmall.utils.DeviceInfoUtils
 import com.tellezo.wcmall.utils.GpsUtil
 import com.tellezo.wcmall.view.dialog.AlertDialog
@@ -465,6 +466,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         val jsonObject = JSONObject(json)
         var param = JSONObject(jsonObject.optString("param"))
         scanMethod = param.optString("callbackUrl")
+        startActivityForResult(Intent(this, ScanActivity::class.java).putExtra("scan_method_name", scanMethod), SCAN_REQUEST)
     }
 
 

@@ -101,6 +101,9 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
 
     private String activityName, activityCode, skuId, modelId;
 
+    //重新下单、更换车型时要更新的订单
+    private String orderNumber;
+
     private List<LoanPeriodsBean> mLoanPeriodsBeans = new ArrayList<>();
 
     private LoanPeriodsBean mSelectPeriods;
@@ -126,6 +129,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
         activityName = getIntent().getStringExtra("activity_name");
         skuId = getIntent().getStringExtra("activity_sku_id");
         modelId = getIntent().getStringExtra("activity_model_id");
+        orderNumber = getIntent().getStringExtra("OrderNumber");
         // A dealer in the intent locks the order to that dealer.
         if (getIntent().getParcelableExtra("activity_dealer_bean") != null) {
             mMerchantsBean = getIntent().getParcelableExtra("activity_dealer_bean");
@@ -895,6 +899,17 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
         presenter.previewOrder(mParam);
     }
 
+    /**
+     * With an order number in the intent, that order is updated instead of a new one made.
+     */
+    private void createOrder() {
+        if (TextUtils.isEmpty(orderNumber)) {
+            presenter.createOrder(mParam);
+        } else {
+            presenter.updateOrder(orderNumber, mParam);
+        }
+    }
+
     private void commitOrder() {
         // Guards run in this order: fees must be loaded, a location fix must have an address, then
         // the dealer is confirmed in a dialog before the order is created.
@@ -932,7 +947,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
                             map.put("地域", !TextUtils.isEmpty(mMerchantsBean.getDealerAddress()) ? mMerchantsBean.getDealerAddress() : "未选择");
                             ZhuGeIoUtils.trackWithProperty(GoodsDetailsActivity.this, "第一次确认订单", map);
                         }
-                        presenter.createOrder(mParam);
+                        createOrder();
                     })
                     .build().show(getSupportFragmentManager(), "CommitOrderDialog");
         } else {
@@ -953,7 +968,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
                             }
                             ZhuGeIoUtils.trackWithProperty(GoodsDetailsActivity.this, "第一次确认订单", map);
                         }
-                        presenter.createOrder(mParam);
+                        createOrder();
                     })
                     .setOnLeftListener(() -> {
 

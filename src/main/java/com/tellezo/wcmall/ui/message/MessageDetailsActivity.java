@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import com.prirolor.baselibrary.common.BaseActivity;
 import com.tellezo.wcmall.R;
+import com.tellezo.wcmall.bean.MessageBean;
 import com.tellezo.wcmall.databinding.ActivityMessageDetailsBinding;
 
 /**
- * A message's page ("message_id"). No request for a message exists, so it shows no content.
+ * A message's page ("message_id"); reading it marks it read.
  */
 public class MessageDetailsActivity extends BaseActivity<MessageDetailsPresenter, ActivityMessageDetailsBinding> implements MessageDetailsContract.View {
 
@@ -23,6 +24,14 @@ public class MessageDetailsActivity extends BaseActivity<MessageDetailsPresenter
 
     @Override
     protected void initData() {
+        presenter.getMessageDetails(getIntent().getStringExtra("message_id"));
+    }
+
+    @Override
+    public void showMessage(MessageBean message) {
+        b.mTvTitle.setText(message.getTitle());
+        b.mTvTime.setText(message.getCreationDate());
+        b.mTvContent.setText(message.getContent());
     }
 
     @Override

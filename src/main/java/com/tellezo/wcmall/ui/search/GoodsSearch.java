@@ -38,6 +38,8 @@ public class GoodsSearch {
         adapter.setOnItemClickListener((a, view, position) -> {
             Intent intent = new Intent(activity, GoodsDetailsActivity.class);
             intent.putExtra("spuId", adapter.getData().get(position).getSpuId());
+            // the order whose car model is being changed (ChangeCarModelActivity), to update it
+            intent.putExtra("OrderNumber", activity.getIntent().getStringExtra("OrderNumber"));
             activity.startActivity(intent);
         });
         return adapter;
