@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -56,10 +57,14 @@ public class ShopServer {
         for (int i = 0; i < texts.length; i += 2) STATUS_TEXT.put(texts[i], texts[i + 1]);
     }
 
+    /** The order list's states that the app tells apart; every other one is in progress. */
+    private static final Map<String, String> LIST_STATE = Map.of("CANCEL", "order_canceled", "REFUSE", "order_refuse", "OVER", "order_finish", "REFUNDED", "order_finish");
+
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
     private final JsonArray flow;
+    private final Path files;
     private final HttpServer http;
     private final String url;
     private final Map<String, Route> routes = new HashMap<>();
@@ -89,10 +94,16 @@ public class ShopServer {
 
     /** An answer sent as it is, without the code/message/data envelope. */
     private static class Raw {
+        final int status;
         final String type;
         final byte[] body;
 
         Raw(String type, byte[] body) {
+            this(200, type, body);
+        }
+
+        Raw(int status, String type, byte[] body) {
+            this.status = status;
             this.type = type;
             this.body = body;
         }
@@ -145,8 +156,9 @@ public class ShopServer {
         }
     }
 
-    private ShopServer(JsonObject data) throws IOException {
+    private ShopServer(JsonObject data, Path files) throws IOException {
         this.data = data;
+        this.files = files;
         this.flow = data.getAsJsonArray("flow");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -162,11 +174,12 @@ public class ShopServer {
 
     /**
      * Starts a server with the data of stubs/server/shop-data.json (relative to the working folder,
-     * or the file the system property wcmall.server.data names) on a free local port.
+     * or the file the system property wcmall.server.data names) on a free local port; the files
+     * folder beside it holds the pictures and the app's update that the data names.
      */
     public static ShopServer start() throws IOException {
-        String file = System.getProperty("wcmall.server.data", "stubs/server/shop-data.json");
-        return new ShopServer(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject());
+        Path file = Paths.get(System.getProperty("wcmall.server.data", "stubs/server/shop-data.json")).toAbsolutePath();
+        return new ShopServer(JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject(), file.resolveSibling("files"));
     }
 
     /** The base URL, ending in "/", to give Api (system property wcmall.api.url). */
@@ -196,26 +209,30 @@ public class ShopServer {
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
-        Object answer;
+        Raw raw;
         try {
             Request request = read(exchange);
             Route route = routes.get(request.path.startsWith("files/") ? "files/" : request.path);
             if (route == null) throw new Fail("404", "没有这个接口: " + request.path);
+            Object answer;
             synchronized (this) {
                 answer = route.answer(request);
             }
-            if (!(answer instanceof Raw)) answer = envelope("0000", "成功", answer);
+            raw = answer instanceof Raw ? (Raw) answer : json(envelope("0000", "成功", answer));
         } catch (Fail fail) {
-            answer = envelope(fail.code, fail.getMessage(), null);
+            raw = json(envelope(fail.code, fail.getMessage(), null));
         } catch (RuntimeException e) {
-            answer = envelope("500", "服务器错误: " + e, null);
+            raw = json(envelope("500", "服务器错误: " + e, null));
         }
-        Raw raw = answer instanceof Raw ? (Raw) answer : new Raw("application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
         exchange.getResponseHeaders().set("Content-Type", raw.type);
-        exchange.sendResponseHeaders(200, raw.body.length);
+        exchange.sendResponseHeaders(raw.status, raw.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(raw.body);
         }
+    }
+
+    private Raw json(Object answer) {
+        return new Raw("application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> envelope(String code, String message, Object data) {
@@ -322,7 +339,7 @@ public class ShopServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, new Object[]{account.phone, now() + TOKEN_LIFETIME});
         Map<String, Object> info = map("userUuid", account.userUuid, "userId", account.userId, "mobile", account.phone,
-                "wxNickname", account.nickname, "wxImage", account.headimgurl);
+                "wxNickname", account.nickname, "wxImage", account.headimgurl, "wxOpenId", account.openid);
         return map("token", token, "motorToken", token, "userInfo", info);
     }
 
@@ -647,6 +664,13 @@ public class ShopServer {
             return update;
         });
         on("banner/list", r -> banners(r.q("position")));
+        on("banner/page", r -> {
+            for (JsonElement banner : data.getAsJsonArray("banners")) {
+                JsonObject b = banner.getAsJsonObject();
+                if (r.q("name").equals(text(b, "position") + "-" + b.get("displaySequence").getAsInt())) return page(text(b, "name"), text(b, "text"));
+            }
+            throw new Fail("404", "页面不存在");
+        });
         on("banner/home", r -> banners(r.q("position")));
         on("goods/brands", r -> {
             List<Map<String, Object>> hot = new ArrayList<>();
@@ -791,7 +815,6 @@ public class ShopServer {
         });
         on("bank/list", r -> data.getAsJsonArray("banks"));
         on("order/preview", r -> {
-            me(r);
             JsonObject param = orderParam(r.body);
             double loan = param.get("loanAmount").getAsDouble();
             int period = param.get("period").getAsInt();
@@ -834,7 +857,7 @@ public class ShopServer {
             for (Order order : orders.values()) {
                 if (!order.userId.equals(account.userId)) continue;
                 String state = state(order);
-                list.add(0, map("orderNumber", order.number, "creationDate", date(order.created), "orderStatus", STATUS_TEXT.get(state), "orderStatusEnum", state,
+                list.add(0, map("orderNumber", order.number, "creationDate", date(order.created), "orderStatus", STATUS_TEXT.get(state), "orderStatusEnum", LIST_STATE.getOrDefault(state, "order_processing"),
                         "brandName", brandName(order.goods), "modelName", text(order.goods, "modelName"), "showPic", goodsItem(order.goods).get("showPic"),
                         "repayPlan", order.plan != null, "canCancel", canCancel(order), "repulseCause", "REFUSE".equals(state) ? "综合评分不足" : null, "version", "2.0",
                         "fees", Arrays.asList(fee("贷款金额", order.param.get("loanAmount").getAsDouble()), fee("月供", order.param.get("monthPay").getAsDouble()),
@@ -850,7 +873,7 @@ public class ShopServer {
             }
             if (current == null) return null;
             return map("orderNumber", current.number, "orderStatus", state(current), "lastOrderLogTime", date(current.updated), "version", "2.0",
-                    "orderStatusDesc", STATUS_TEXT.get(state(current)), "showActionDesc", "查看详情");
+                    "orderStatusDesc", STATUS_TEXT.get(state(current)), "showActionDesc", STATUS_TEXT.get(state(current)));
         });
         on("order/status", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -872,8 +895,8 @@ public class ShopServer {
                     "repulseCause", "REFUSE".equals(order.end) ? "综合评分不足" : null, "canCancel", canCancel(order),
                     "needCollect", order.end == null && "COLLECT".equals(text(step(order), "type")), "orderStatusDesc", STATUS_TEXT.get(state(order)));
             detail.put("customerServicePhone", "4000000000");
-            // the detail screen's refund codes: -1 may apply, 1 refunding, 6 refunded
-            detail.put("refundStatus", order.refundReason == null ? -1 : "REFUNDED".equals(order.end) ? 6 : 1);
+            // the detail screen's refund codes: -1 may apply, -2 none, 1 refunding, 6 refunded
+            detail.put("refundStatus", order.refundReason != null ? ("REFUNDED".equals(order.end) ? 6 : 1) : order.end == null && paid(order) && order.plan == null ? -1 : -2);
             detail.put("remarkRefund", order.refundReason);
             return detail;
         });
@@ -895,9 +918,10 @@ public class ShopServer {
         });
         on("order/refund", r -> {
             Order order = order(r, r.q("orderNumber"));
-            if (!r.q("id").equals(order.refundId)) throw new Fail("400", "退款单不存在");
+            if (!r.q("id").isEmpty() && !r.q("id").equals(order.refundId)) throw new Fail("400", "退款单不存在");
             if (order.end != null || !paid(order) || order.plan != null) throw new Fail("400", "订单当前状态不能退款");
             if (r.q("reason").isEmpty()) throw new Fail("400", "请选择退款原因");
+            if (order.refundId == null) order.refundId = "RF" + order.number;
             order.refundReason = r.q("reason");
             order.end = "REFUNDING";
             changed(order);
@@ -956,9 +980,15 @@ public class ShopServer {
             return keys.stream().map(k -> map("name", k.substring(k.indexOf('/') + 1), "url", url + "files/" + k)).collect(Collectors.toList());
         });
         on("files/", r -> {
-            byte[] content = uploads.get(r.path.substring("files/".length()));
-            if (content == null) throw new Fail("404", "文件不存在");
-            return new Raw("application/octet-stream", content);
+            String key = r.path.substring("files/".length());
+            Path file = files.resolve(key).normalize();
+            if (uploads.containsKey(key)) return new Raw("application/octet-stream", uploads.get(key));
+            if (!file.startsWith(files) || !Files.isRegularFile(file)) return new Raw(404, "text/plain; charset=utf-8", "文件不存在".getBytes(StandardCharsets.UTF_8));
+            try {
+                return new Raw(key.endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(file));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         });
         on("upload/task", r -> uploadTask(me(r)));
         on("upload/task/submit", r -> {
@@ -986,13 +1016,14 @@ public class ShopServer {
             for (JsonElement element : data.getAsJsonArray("increaseItems")) {
                 JsonObject item = element.getAsJsonObject();
                 String code = text(item, "itemCode");
-                Map<String, Object> bean = map("orderNumber", order.number, "itemCode", code, "itemType", 1, "itemLabel", text(item, "itemLabel"),
+                // itemType 2: an entry row of the list (0 and 1 are its header and section titles)
+                Map<String, Object> bean = map("orderNumber", order.number, "itemCode", code, "itemType", 2, "itemLabel", text(item, "itemLabel"),
                         "necessary", text(item, "necessary"), "description", text(item, "description"), "countLimit", item.get("countLimit").getAsInt(),
-                        "itemStatus", order.increaseStatus.getOrDefault(code, "NOT_COLLECT"), "values", order.increaseValues.getOrDefault(code, Collections.emptyList()));
+                        "itemStatus", order.increaseStatus.getOrDefault(code, "NOT_COLLECT"), "values", order.increaseValues.getOrDefault(code, new ArrayList<>()),
+                        "collectSequence", basic.size() + recommend.size() + 1);
                 (item.get("basic").getAsBoolean() ? basic : recommend).add(bean);
             }
-            boolean submitted = order.increaseStatus.values().stream().anyMatch(s -> !"COLLECTED".equals(s));
-            return map("submitFlag", submitted, "list", map("basic", basic, "recommend", recommend));
+            return map("submitFlag", canIncrease(order), "list", map("basic", basic, "recommend", recommend));
         });
         on("increase/upload", r -> {
             JsonObject item = new JsonObject();
@@ -1020,7 +1051,7 @@ public class ShopServer {
         });
         on("increase/submit", r -> {
             Order order = order(r, r.q("orderNumber"));
-            if (order.end != null || order.increaseAuditing || order.step > stepOf("INCREASEING") || order.step < stepOf("AUDITING")) throw new Fail("400", "订单当前状态不能提额");
+            if (!canIncrease(order)) throw new Fail("400", "订单当前状态不能提额");
             List<String> collected = order.increaseStatus.entrySet().stream().filter(e -> "COLLECTED".equals(e.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             if (collected.isEmpty()) throw new Fail("400", "请先上传提额资料");
             collected.forEach(code -> order.increaseStatus.put(code, "AUDIT_ING"));
@@ -1205,6 +1236,10 @@ public class ShopServer {
         });
     }
 
+    private boolean canIncrease(Order order) {
+        return order.end == null && !order.increaseAuditing && order.step <= stepOf("INCREASEING") && order.step >= stepOf("AUDITING");
+    }
+
     private boolean canCancel(Order order) {
         return order.end == null && !paid(order);
     }
@@ -1214,9 +1249,12 @@ public class ShopServer {
         for (JsonElement element : data.getAsJsonArray("banners")) {
             JsonObject banner = element.getAsJsonObject();
             if (!text(banner, "position").equals(position)) continue;
+            String name = position + "-" + banner.get("displaySequence").getAsInt();
             Map<String, Object> item = map("id", banners.size() + 1, "positionId", position, "name", text(banner, "name"),
-                    "imageUrl", url + "files/banner/" + position + "-" + banner.get("displaySequence").getAsInt() + ".png", "displaySequence", banner.get("displaySequence").getAsInt(),
-                    "directUrl", text(banner, "directUrl"), "directType", text(banner, "directType"), "type", text(banner, "type"));
+                    "imageUrl", url + "files/banner/" + name + ".png", "displaySequence", banner.get("displaySequence").getAsInt(),
+                    "directUrl", url + "banner/page?name=" + name, "directType", text(banner, "directType"), "type", text(banner, "type"),
+                    "directParam", text(banner, "name"), "shareStatus", text(banner, "shareStatus"), "shareTitle", text(banner, "name"),
+                    "shareUrl", url + "banner/page?name=" + name, "shareDescription", text(banner, "text"));
             banners.add(item);
         }
         return banners;

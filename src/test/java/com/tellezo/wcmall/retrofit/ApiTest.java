@@ -126,12 +126,13 @@ public class ApiTest {
         List<MineOrderBean> orders = answer(api.getOrderList()).getData();
         assertEquals(1, orders.size());
         assertEquals(created.getOrderNumber(), orders.get(0).getOrderNumber());
-        assertEquals("PRE_AUDITING", orders.get(0).getOrderStatusEnum());
+        assertEquals("order_processing", orders.get(0).getOrderStatusEnum());
         assertTrue(orders.get(0).isCanCancel());
 
         assertEquals("0000", answer(api.cancelOrder(created.getOrderNumber())).getCode());
         MineOrderBean cancelled = answer(api.getOrderList()).getData().get(0);
         assertEquals("已取消", cancelled.getOrderStatus());
+        assertEquals("order_canceled", cancelled.getOrderStatusEnum());
         assertNotNull(answer(api.createOrder(param)).getData());
     }
 }
