@@ -583,6 +583,34 @@ public class ShopServer {
         return new Raw("text/html; charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A one-page PDF of the lines, in the standard Chinese font STSong-Light (not embedded). */
+    private static Raw pdf(String title, List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 18 Tf 60 780 Td ").append(hex(title)).append(" Tj /F1 11 Tf 0 -12 Td");
+        for (String line : lines) text.append(" 0 -24 Td ").append(hex(line)).append(" Tj");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>",
+                "<</Length " + (text.length() + 3) + ">>\nstream\n" + text + " ET\nendstream",
+                "<</Type/Font/Subtype/Type0/BaseFont/STSong-Light/Encoding/UniGB-UCS2-H/DescendantFonts[6 0 R]>>",
+                "<</Type/Font/Subtype/CIDFontType0/BaseFont/STSong-Light/CIDSystemInfo<</Registry(Adobe)/Ordering(GB1)/Supplement 2>>/W[1 95 500]/FontDescriptor 7 0 R>>",
+                "<</Type/FontDescriptor/FontName/STSong-Light/Flags 6/FontBBox[0 -200 1000 900]/ItalicAngle 0/Ascent 880/Descent -120/CapHeight 700/StemV 80>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return new Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** The text as a PDF hex string of UCS-2 codes. */
+    private static String hex(String text) {
+        StringBuilder hex = new StringBuilder("<");
+        for (char c : text.toCharArray()) hex.append(String.format("%04X", (int) c));
+        return hex.append('>').toString();
+    }
+
     private Order pageOrder(Request request) {
         Order order = orders.get(request.q("orderNumber"));
         if (order == null) throw new Fail("400", "订单不存在");
@@ -796,7 +824,7 @@ public class ShopServer {
             if (dict == null) throw new Fail("400", "没有这个字典: " + r.q("code"));
             List<Map<String, Object>> values = new ArrayList<>();
             for (int i = 1; i < dict.size(); i++) {
-                values.add(map("id", i, "lookupValueCode", r.q("code") + i, "lookupValueName", dict.get(i).getAsString(), "selected", false));
+                values.add(map("id", i, "lookupValueCode", String.valueOf(i), "lookupValueName", dict.get(i).getAsString(), "selected", false));
             }
             return map("lookupTypeCode", r.q("code"), "lookupTypeName", dict.get(0).getAsString(), "values", values);
         });
@@ -935,10 +963,12 @@ public class ShopServer {
             for (int i = 0; i < codes.size(); i++) {
                 String code = codes.get(i).getAsString();
                 String value = order.values.get(code);
-                items.put(code, map("itemId", i + 1, "collectItemCode", code, "collectItemName", code, "pageCollectSequence", i + 1, "collectPage", r.q("page"),
+                String name = text(data.getAsJsonObject("itemNames"), code);
+                items.put(code, map("itemId", i + 1, "collectItemCode", code, "collectItemName", name.isEmpty() ? code : name, "pageCollectSequence", i + 1, "collectPage", r.q("page"),
                         "status", value == null ? "NOT_COLLECT" : "COLLECTED", "collectItemValue", value, "readOnly", false));
             }
-            return map("orderNumber", order.number, "collectPage", r.q("page"), "stage", order.step, "items", items);
+            return map("orderNumber", order.number, "collectPage", r.q("page"), "stage", order.step, "items", items,
+                    "needParams", map("name", order.values.getOrDefault("userName", "")));
         });
         on("collect/submit", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -946,16 +976,21 @@ public class ShopServer {
             if (!r.q("page").equals(text(step(order), "nextPage"))) throw new Fail("400", "请先完成 " + text(step(order), "nextPage"));
             List<String> codes = new ArrayList<>();
             step(order).getAsJsonArray("items").forEach(code -> codes.add(code.getAsString()));
-            int filled = 0;
+            Map<String, String> submitted = new HashMap<>();
             JsonArray items = r.body == null ? new JsonArray() : r.body.getAsJsonObject().getAsJsonArray("items");
             for (JsonElement element : items == null ? new JsonArray() : items) {
                 String code = text(element.getAsJsonObject(), "collectItemCode");
-                if (codes.contains(code)) {
-                    order.values.put(code, text(element.getAsJsonObject(), "collectItemValue"));
-                    filled++;
-                }
+                if (codes.contains(code)) submitted.put(code, text(element.getAsJsonObject(), "collectItemValue"));
             }
-            if (filled == 0) throw new Fail("400", "资料不完整");
+            if (submitted.isEmpty()) throw new Fail("400", "资料不完整");
+            if (codes.contains("bankCardNumber")) {
+                // the card is pre-signed for agreement pay: the SMS code sent to its phone signs it
+                JsonElement info = r.body.getAsJsonObject().get("orderPaymentInfo");
+                JsonObject pay = info == null || info.isJsonNull() ? new JsonObject() : info.isJsonObject() ? info.getAsJsonObject() : JsonParser.parseString(info.getAsString()).getAsJsonObject();
+                if (text(pay, "preSignSerialNum").isEmpty()) throw new Fail("400", "请先获取银行卡验证码");
+                checkCode(submitted.getOrDefault("bankMobile", ""), text(pay, "smsCode"), text(pay, "preSignSerialNum"));
+            }
+            order.values.putAll(submitted);
             advance(order);
             return status(order);
         });
@@ -1071,8 +1106,15 @@ public class ShopServer {
         on("contract/view", r -> {
             Order order = pageOrder(r);
             int index = (int) r.number("index");
-            return page(data.getAsJsonArray("contracts").get(index).getAsString(), "订单 " + order.number + ": " + text(order.goods, "modelName") + ", 贷款 "
-                    + money(order.param.get("loanAmount").getAsDouble()) + " 元, " + order.param.get("period").getAsInt() + " 期, 月供 " + money(order.param.get("monthPay").getAsDouble()) + " 元");
+            JsonObject p = order.param;
+            return pdf(data.getAsJsonArray("contracts").get(index).getAsString(), Arrays.asList("合同编号: " + order.number + "-" + (index + 1),
+                    "借款人: " + order.values.getOrDefault("userName", "") + "  身份证号: " + order.values.getOrDefault("idNo", ""),
+                    "车型: " + brandName(order.goods) + " " + text(order.goods, "modelName") + "  指导价: " + money(order.goods.get("guidePrice").getAsDouble()) + " 元",
+                    "经销商: " + (order.dealer == null ? "" : text(order.dealer, "dealerName")),
+                    "首付: " + money(p.get("downPayment").getAsDouble()) + " 元  贷款金额: " + money(p.get("loanAmount").getAsDouble()) + " 元",
+                    "期数: " + p.get("period").getAsInt() + " 期  月供: " + money(p.get("monthPay").getAsDouble()) + " 元  服务费: " + money(serviceFee(p.get("loanAmount").getAsDouble(), p.get("period").getAsInt())) + " 元",
+                    "还款银行卡: " + order.values.getOrDefault("bankCardNumber", ""),
+                    order.contractsSigned ? "状态: 已签署" : "状态: 未签署"));
         });
         on("contract/status", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -1102,7 +1144,8 @@ public class ShopServer {
         on("agreePay/before", r -> {
             Order order = order(r, r.q("orderNumber"));
             String card = order.values.getOrDefault("bankCardNumber", "");
-            return map("bind", card.isEmpty() ? 0 : 1, "bindMsg", card.isEmpty() ? "未绑定银行卡" : "已绑定银行卡",
+            boolean signed = !card.isEmpty() && order.step > stepOf("AGREEPAY");
+            return map("bind", signed ? 1 : 0, "bindMsg", signed ? "协议支付已签约" : "协议支付未签约",
                     "accountNo", card.length() < 4 ? card : card.substring(card.length() - 4), "fundChangeBind", false);
         });
         on("agreePay/next", r -> {
@@ -1225,6 +1268,17 @@ public class ShopServer {
             if (Math.abs(due - r.number("amount")) >= 0.005) throw new Fail("400", "本期应还" + money(due));
             return charge(order, due, Collections.singletonList(r.q("perdNo")), r.q("channel"));
         });
+        on("repay/page", r -> {
+            // the provider's pay page: charges the next period to the signed card; pay/notify settles it
+            Order order = pageOrder(r);
+            List<Map<String, Object>> unpaid = unpaidPeriods(order);
+            if (unpaid.isEmpty()) return page("主动还款", "已全部还清");
+            String perdNo = (String) unpaid.get(0).get("perdNo");
+            double due = (double) unpaid.get(0).get("totalMonthPay");
+            String chargeId = charges.values().stream().filter(c -> !c.paid && c.orderNumber.equals(order.number) && c.periods.equals(Collections.singletonList(perdNo))).map(c -> c.id).findFirst()
+                    .orElseGet(() -> JsonParser.parseString(charge(order, due, Collections.singletonList(perdNo), "agreement")).getAsJsonObject().get("id").getAsString());
+            return page("主动还款", "第" + perdNo + "期应还 " + money(due) + " 元, 已向银行卡 " + order.values.getOrDefault("bankCardNumber", "") + " 发起扣款, 支付单 " + chargeId);
+        });
         on("repay/periodInfo", r -> {
             Account account = me(r);
             Order last = null;
@@ -1294,7 +1348,7 @@ public class ShopServer {
         List<Map<String, Object>> repaid = order.plan.stream().filter(p -> "Y".equals(p.get("setlInd"))).collect(Collectors.toList());
         Map<String, Object> next = unpaid.isEmpty() ? null : unpaid.get(0);
         return map("repayDesc", unpaid.isEmpty() ? "已全部还清" : "第" + next.get("perdNo") + "期待还", "repayAmount", next == null ? "0.00" : money((double) next.get("totalMonthPay")),
-                "perdNo", next == null ? null : next.get("perdNo"), "payType", "CARD", "activeRepayFlag", !unpaid.isEmpty(),
+                "perdNo", next == null ? null : next.get("perdNo"), "payType", "hx", "activePayUrl", url + "repay/page?orderNumber=" + order.number, "activeRepayFlag", !unpaid.isEmpty(),
                 "needRepayList", unpaid, "repayedList", repaid, "repaymentPlanInfo", Arrays.asList("共" + order.plan.size() + "期", "已还" + repaid.size() + "期"));
     }
 
