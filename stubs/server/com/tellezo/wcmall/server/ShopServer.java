@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -56,10 +57,14 @@ public class ShopServer {
         for (int i = 0; i < texts.length; i += 2) STATUS_TEXT.put(texts[i], texts[i + 1]);
     }
 
+    /** The order list's states that the app tells apart; every other one is in progress. */
+    private static final Map<String, String> LIST_STATE = Map.of("CANCEL", "order_canceled", "REFUSE", "order_refuse", "OVER", "order_finish", "REFUNDED", "order_finish");
+
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
     private final JsonArray flow;
+    private final Path files;
     private final HttpServer http;
     private final String url;
     private final Map<String, Route> routes = new HashMap<>();
@@ -89,10 +94,16 @@ public class ShopServer {
 
     /** An answer sent as it is, without the code/message/data envelope. */
     private static class Raw {
+        final int status;
         final String type;
         final byte[] body;
 
         Raw(String type, byte[] body) {
+            this(200, type, body);
+        }
+
+        Raw(int status, String type, byte[] body) {
+            this.status = status;
             this.type = type;
             this.body = body;
         }
@@ -146,8 +157,9 @@ public class ShopServer {
         }
     }
 
-    private ShopServer(JsonObject data) throws IOException {
+    private ShopServer(JsonObject data, Path files) throws IOException {
         this.data = data;
+        this.files = files;
         this.flow = data.getAsJsonArray("flow");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -164,11 +176,12 @@ public class ShopServer {
 
     /**
      * Starts a server with the data of stubs/server/shop-data.json (relative to the working folder,
-     * or the file the system property wcmall.server.data names) on a free local port.
+     * or the file the system property wcmall.server.data names) on a free local port; the files
+     * folder beside it holds the pictures and the app's update that the data names.
      */
     public static ShopServer start() throws IOException {
-        String file = System.getProperty("wcmall.server.data", "stubs/server/shop-data.json");
-        return new ShopServer(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject());
+        Path file = Paths.get(System.getProperty("wcmall.server.data", "stubs/server/shop-data.json")).toAbsolutePath();
+        return new ShopServer(JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject(), file.resolveSibling("files"));
     }
 
     /** The base URL, ending in "/", to give Api (system property wcmall.api.url). */
@@ -198,26 +211,30 @@ public class ShopServer {
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
-        Object answer;
+        Raw raw;
         try {
             Request request = read(exchange);
             Route route = routes.get(request.path.startsWith("files/") ? "files/" : request.path);
             if (route == null) throw new Fail("404", "没有这个接口: " + request.path);
+            Object answer;
             synchronized (this) {
                 answer = route.answer(request);
             }
-            if (!(answer instanceof Raw)) answer = envelope("0000", "成功", answer);
+            raw = answer instanceof Raw ? (Raw) answer : json(envelope("0000", "成功", answer));
         } catch (Fail fail) {
-            answer = envelope(fail.code, fail.getMessage(), null);
+            raw = json(envelope(fail.code, fail.getMessage(), null));
         } catch (RuntimeException e) {
-            answer = envelope("500", "服务器错误: " + e, null);
+            raw = json(envelope("500", "服务器错误: " + e, null));
         }
-        Raw raw = answer instanceof Raw ? (Raw) answer : new Raw("application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
         exchange.getResponseHeaders().set("Content-Type", raw.type);
-        exchange.sendResponseHeaders(200, raw.body.length);
+        exchange.sendResponseHeaders(raw.status, raw.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(raw.body);
         }
+    }
+
+    private Raw json(Object answer) {
+        return new Raw("application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, Object> envelope(String code, String message, Object data) {
@@ -324,7 +341,7 @@ public class ShopServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, new Object[]{account.phone, now() + TOKEN_LIFETIME});
         Map<String, Object> info = map("userUuid", account.userUuid, "userId", account.userId, "mobile", account.phone,
-                "wxNickname", account.nickname, "wxImage", account.headimgurl);
+                "wxNickname", account.nickname, "wxImage", account.headimgurl, "wxOpenId", account.openid);
         return map("token", token, "motorToken", token, "userInfo", info);
     }
 
@@ -568,6 +585,34 @@ public class ShopServer {
         return new Raw("text/html; charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A one-page PDF of the lines, in the standard Chinese font STSong-Light (not embedded). */
+    private static Raw pdf(String title, List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 18 Tf 60 780 Td ").append(hex(title)).append(" Tj /F1 11 Tf 0 -12 Td");
+        for (String line : lines) text.append(" 0 -24 Td ").append(hex(line)).append(" Tj");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>",
+                "<</Length " + (text.length() + 3) + ">>\nstream\n" + text + " ET\nendstream",
+                "<</Type/Font/Subtype/Type0/BaseFont/STSong-Light/Encoding/UniGB-UCS2-H/DescendantFonts[6 0 R]>>",
+                "<</Type/Font/Subtype/CIDFontType0/BaseFont/STSong-Light/CIDSystemInfo<</Registry(Adobe)/Ordering(GB1)/Supplement 2>>/W[1 95 500]/FontDescriptor 7 0 R>>",
+                "<</Type/FontDescriptor/FontName/STSong-Light/Flags 6/FontBBox[0 -200 1000 900]/ItalicAngle 0/Ascent 880/Descent -120/CapHeight 700/StemV 80>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return new Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** The text as a PDF hex string of UCS-2 codes. */
+    private static String hex(String text) {
+        StringBuilder hex = new StringBuilder("<");
+        for (char c : text.toCharArray()) hex.append(String.format("%04X", (int) c));
+        return hex.append('>').toString();
+    }
+
     private Order pageOrder(Request request) {
         Order order = orders.get(request.q("orderNumber"));
         if (order == null) throw new Fail("400", "订单不存在");
@@ -649,6 +694,13 @@ public class ShopServer {
             return update;
         });
         on("banner/list", r -> banners(r.q("position")));
+        on("banner/page", r -> {
+            for (JsonElement banner : data.getAsJsonArray("banners")) {
+                JsonObject b = banner.getAsJsonObject();
+                if (r.q("name").equals(text(b, "position") + "-" + b.get("displaySequence").getAsInt())) return page(text(b, "name"), text(b, "text"));
+            }
+            throw new Fail("404", "页面不存在");
+        });
         on("banner/home", r -> banners(r.q("position")));
         on("goods/brands", r -> {
             List<Map<String, Object>> hot = new ArrayList<>();
@@ -774,7 +826,7 @@ public class ShopServer {
             if (dict == null) throw new Fail("400", "没有这个字典: " + r.q("code"));
             List<Map<String, Object>> values = new ArrayList<>();
             for (int i = 1; i < dict.size(); i++) {
-                values.add(map("id", i, "lookupValueCode", r.q("code") + i, "lookupValueName", dict.get(i).getAsString(), "selected", false));
+                values.add(map("id", i, "lookupValueCode", String.valueOf(i), "lookupValueName", dict.get(i).getAsString(), "selected", false));
             }
             return map("lookupTypeCode", r.q("code"), "lookupTypeName", dict.get(0).getAsString(), "values", values);
         });
@@ -793,7 +845,6 @@ public class ShopServer {
         });
         on("bank/list", r -> data.getAsJsonArray("banks"));
         on("order/preview", r -> {
-            me(r);
             JsonObject param = orderParam(r.body);
             double loan = param.get("loanAmount").getAsDouble();
             int period = param.get("period").getAsInt();
@@ -836,7 +887,7 @@ public class ShopServer {
             for (Order order : orders.values()) {
                 if (!order.userId.equals(account.userId)) continue;
                 String state = state(order);
-                list.add(0, map("orderNumber", order.number, "creationDate", date(order.created), "orderStatus", STATUS_TEXT.get(state), "orderStatusEnum", state,
+                list.add(0, map("orderNumber", order.number, "creationDate", date(order.created), "orderStatus", STATUS_TEXT.get(state), "orderStatusEnum", LIST_STATE.getOrDefault(state, "order_processing"),
                         "brandName", brandName(order.goods), "modelName", text(order.goods, "modelName"), "showPic", goodsItem(order.goods).get("showPic"),
                         "repayPlan", order.plan != null, "canCancel", canCancel(order), "repulseCause", "REFUSE".equals(state) ? "综合评分不足" : null, "version", "2.0",
                         "fees", Arrays.asList(fee("贷款金额", order.param.get("loanAmount").getAsDouble()), fee("月供", order.param.get("monthPay").getAsDouble()),
@@ -852,7 +903,7 @@ public class ShopServer {
             }
             if (current == null) return null;
             return map("orderNumber", current.number, "orderStatus", state(current), "lastOrderLogTime", date(current.updated), "version", "2.0",
-                    "orderStatusDesc", STATUS_TEXT.get(state(current)), "showActionDesc", "查看详情");
+                    "orderStatusDesc", STATUS_TEXT.get(state(current)), "showActionDesc", STATUS_TEXT.get(state(current)));
         });
         on("order/status", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -874,8 +925,8 @@ public class ShopServer {
                     "repulseCause", "REFUSE".equals(order.end) ? "综合评分不足" : null, "canCancel", canCancel(order),
                     "needCollect", order.end == null && "COLLECT".equals(text(step(order), "type")), "orderStatusDesc", STATUS_TEXT.get(state(order)));
             detail.put("customerServicePhone", "4000000000");
-            // the detail screen's refund codes: -1 may apply, 1 refunding, 6 refunded
-            detail.put("refundStatus", order.refundReason == null ? -1 : "REFUNDED".equals(order.end) ? 6 : 1);
+            // the detail screen's refund codes: -1 may apply, -2 none, 1 refunding, 6 refunded
+            detail.put("refundStatus", order.refundReason != null ? ("REFUNDED".equals(order.end) ? 6 : 1) : order.end == null && paid(order) && order.plan == null ? -1 : -2);
             detail.put("remarkRefund", order.refundReason);
             return detail;
         });
@@ -897,9 +948,10 @@ public class ShopServer {
         });
         on("order/refund", r -> {
             Order order = order(r, r.q("orderNumber"));
-            if (!r.q("id").equals(order.refundId)) throw new Fail("400", "退款单不存在");
+            if (!r.q("id").isEmpty() && !r.q("id").equals(order.refundId)) throw new Fail("400", "退款单不存在");
             if (order.end != null || !paid(order) || order.plan != null) throw new Fail("400", "订单当前状态不能退款");
             if (r.q("reason").isEmpty()) throw new Fail("400", "请选择退款原因");
+            if (order.refundId == null) order.refundId = "RF" + order.number;
             order.refundReason = r.q("reason");
             order.end = "REFUNDING";
             changed(order);
@@ -913,10 +965,12 @@ public class ShopServer {
             for (int i = 0; i < codes.size(); i++) {
                 String code = codes.get(i).getAsString();
                 String value = order.values.get(code);
-                items.put(code, map("itemId", i + 1, "collectItemCode", code, "collectItemName", code, "pageCollectSequence", i + 1, "collectPage", r.q("page"),
+                String name = text(data.getAsJsonObject("itemNames"), code);
+                items.put(code, map("itemId", i + 1, "collectItemCode", code, "collectItemName", name.isEmpty() ? code : name, "pageCollectSequence", i + 1, "collectPage", r.q("page"),
                         "status", value == null ? "NOT_COLLECT" : "COLLECTED", "collectItemValue", value, "readOnly", false));
             }
-            return map("orderNumber", order.number, "collectPage", r.q("page"), "stage", order.step, "items", items);
+            return map("orderNumber", order.number, "collectPage", r.q("page"), "stage", order.step, "items", items,
+                    "needParams", map("name", order.values.getOrDefault("userName", "")));
         });
         on("collect/submit", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -924,16 +978,21 @@ public class ShopServer {
             if (!r.q("page").equals(text(step(order), "nextPage"))) throw new Fail("400", "请先完成 " + text(step(order), "nextPage"));
             List<String> codes = new ArrayList<>();
             step(order).getAsJsonArray("items").forEach(code -> codes.add(code.getAsString()));
-            int filled = 0;
+            Map<String, String> submitted = new HashMap<>();
             JsonArray items = r.body == null ? new JsonArray() : r.body.getAsJsonObject().getAsJsonArray("items");
             for (JsonElement element : items == null ? new JsonArray() : items) {
                 String code = text(element.getAsJsonObject(), "collectItemCode");
-                if (codes.contains(code)) {
-                    order.values.put(code, text(element.getAsJsonObject(), "collectItemValue"));
-                    filled++;
-                }
+                if (codes.contains(code)) submitted.put(code, text(element.getAsJsonObject(), "collectItemValue"));
             }
-            if (filled == 0) throw new Fail("400", "资料不完整");
+            if (submitted.isEmpty()) throw new Fail("400", "资料不完整");
+            if (codes.contains("bankCardNumber")) {
+                // the card is pre-signed for agreement pay: the SMS code sent to its phone signs it
+                JsonElement info = r.body.getAsJsonObject().get("orderPaymentInfo");
+                JsonObject pay = info == null || info.isJsonNull() ? new JsonObject() : info.isJsonObject() ? info.getAsJsonObject() : JsonParser.parseString(info.getAsString()).getAsJsonObject();
+                if (text(pay, "preSignSerialNum").isEmpty()) throw new Fail("400", "请先获取银行卡验证码");
+                checkCode(submitted.getOrDefault("bankMobile", ""), text(pay, "smsCode"), text(pay, "preSignSerialNum"));
+            }
+            order.values.putAll(submitted);
             advance(order);
             return status(order);
         });
@@ -958,9 +1017,15 @@ public class ShopServer {
             return keys.stream().map(k -> map("name", k.substring(k.indexOf('/') + 1), "url", url + "files/" + k)).collect(Collectors.toList());
         });
         on("files/", r -> {
-            byte[] content = uploads.get(r.path.substring("files/".length()));
-            if (content == null) throw new Fail("404", "文件不存在");
-            return new Raw("application/octet-stream", content);
+            String key = r.path.substring("files/".length());
+            Path file = files.resolve(key).normalize();
+            if (uploads.containsKey(key)) return new Raw("application/octet-stream", uploads.get(key));
+            if (!file.startsWith(files) || !Files.isRegularFile(file)) return new Raw(404, "text/plain; charset=utf-8", "文件不存在".getBytes(StandardCharsets.UTF_8));
+            try {
+                return new Raw(key.endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(file));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         });
         on("upload/task", r -> uploadTask(me(r)));
         on("upload/task/submit", r -> {
@@ -988,13 +1053,14 @@ public class ShopServer {
             for (JsonElement element : data.getAsJsonArray("increaseItems")) {
                 JsonObject item = element.getAsJsonObject();
                 String code = text(item, "itemCode");
-                Map<String, Object> bean = map("orderNumber", order.number, "itemCode", code, "itemType", 1, "itemLabel", text(item, "itemLabel"),
+                // itemType 2: an entry row of the list (0 and 1 are its header and section titles)
+                Map<String, Object> bean = map("orderNumber", order.number, "itemCode", code, "itemType", 2, "itemLabel", text(item, "itemLabel"),
                         "necessary", text(item, "necessary"), "description", text(item, "description"), "countLimit", item.get("countLimit").getAsInt(),
-                        "itemStatus", order.increaseStatus.getOrDefault(code, "NOT_COLLECT"), "values", order.increaseValues.getOrDefault(code, Collections.emptyList()));
+                        "itemStatus", order.increaseStatus.getOrDefault(code, "NOT_COLLECT"), "values", order.increaseValues.getOrDefault(code, new ArrayList<>()),
+                        "collectSequence", basic.size() + recommend.size() + 1);
                 (item.get("basic").getAsBoolean() ? basic : recommend).add(bean);
             }
-            boolean submitted = order.increaseStatus.values().stream().anyMatch(s -> !"COLLECTED".equals(s));
-            return map("submitFlag", submitted, "list", map("basic", basic, "recommend", recommend));
+            return map("submitFlag", canIncrease(order), "list", map("basic", basic, "recommend", recommend));
         });
         on("increase/upload", r -> {
             JsonObject item = new JsonObject();
@@ -1022,7 +1088,7 @@ public class ShopServer {
         });
         on("increase/submit", r -> {
             Order order = order(r, r.q("orderNumber"));
-            if (order.end != null || order.increaseAuditing || order.step > stepOf("INCREASEING") || order.step < stepOf("AUDITING")) throw new Fail("400", "订单当前状态不能提额");
+            if (!canIncrease(order)) throw new Fail("400", "订单当前状态不能提额");
             List<String> collected = order.increaseStatus.entrySet().stream().filter(e -> "COLLECTED".equals(e.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
             if (collected.isEmpty()) throw new Fail("400", "请先上传提额资料");
             collected.forEach(code -> order.increaseStatus.put(code, "AUDIT_ING"));
@@ -1042,8 +1108,15 @@ public class ShopServer {
         on("contract/view", r -> {
             Order order = pageOrder(r);
             int index = (int) r.number("index");
-            return page(data.getAsJsonArray("contracts").get(index).getAsString(), "订单 " + order.number + ": " + text(order.goods, "modelName") + ", 贷款 "
-                    + money(order.param.get("loanAmount").getAsDouble()) + " 元, " + order.param.get("period").getAsInt() + " 期, 月供 " + money(order.param.get("monthPay").getAsDouble()) + " 元");
+            JsonObject p = order.param;
+            return pdf(data.getAsJsonArray("contracts").get(index).getAsString(), Arrays.asList("合同编号: " + order.number + "-" + (index + 1),
+                    "借款人: " + order.values.getOrDefault("userName", "") + "  身份证号: " + order.values.getOrDefault("idNo", ""),
+                    "车型: " + brandName(order.goods) + " " + text(order.goods, "modelName") + "  指导价: " + money(order.goods.get("guidePrice").getAsDouble()) + " 元",
+                    "经销商: " + (order.dealer == null ? "" : text(order.dealer, "dealerName")),
+                    "首付: " + money(p.get("downPayment").getAsDouble()) + " 元  贷款金额: " + money(p.get("loanAmount").getAsDouble()) + " 元",
+                    "期数: " + p.get("period").getAsInt() + " 期  月供: " + money(p.get("monthPay").getAsDouble()) + " 元  服务费: " + money(serviceFee(p.get("loanAmount").getAsDouble(), p.get("period").getAsInt())) + " 元",
+                    "还款银行卡: " + order.values.getOrDefault("bankCardNumber", ""),
+                    order.contractsSigned ? "状态: 已签署" : "状态: 未签署"));
         });
         on("contract/status", r -> {
             Order order = order(r, r.q("orderNumber"));
@@ -1073,7 +1146,8 @@ public class ShopServer {
         on("agreePay/before", r -> {
             Order order = order(r, r.q("orderNumber"));
             String card = order.values.getOrDefault("bankCardNumber", "");
-            return map("bind", card.isEmpty() ? 0 : 1, "bindMsg", card.isEmpty() ? "未绑定银行卡" : "已绑定银行卡",
+            boolean signed = !card.isEmpty() && order.step > stepOf("AGREEPAY");
+            return map("bind", signed ? 1 : 0, "bindMsg", signed ? "协议支付已签约" : "协议支付未签约",
                     "accountNo", card.length() < 4 ? card : card.substring(card.length() - 4), "fundChangeBind", false);
         });
         on("agreePay/next", r -> {
@@ -1196,6 +1270,17 @@ public class ShopServer {
             if (Math.abs(due - r.number("amount")) >= 0.005) throw new Fail("400", "本期应还" + money(due));
             return charge(order, due, Collections.singletonList(r.q("perdNo")), r.q("channel"));
         });
+        on("repay/page", r -> {
+            // the provider's pay page: charges the next period to the signed card; pay/notify settles it
+            Order order = pageOrder(r);
+            List<Map<String, Object>> unpaid = unpaidPeriods(order);
+            if (unpaid.isEmpty()) return page("主动还款", "已全部还清");
+            String perdNo = (String) unpaid.get(0).get("perdNo");
+            double due = (double) unpaid.get(0).get("totalMonthPay");
+            String chargeId = charges.values().stream().filter(c -> !c.paid && c.orderNumber.equals(order.number) && c.periods.equals(Collections.singletonList(perdNo))).map(c -> c.id).findFirst()
+                    .orElseGet(() -> JsonParser.parseString(charge(order, due, Collections.singletonList(perdNo), "agreement")).getAsJsonObject().get("id").getAsString());
+            return page("主动还款", "第" + perdNo + "期应还 " + money(due) + " 元, 已向银行卡 " + order.values.getOrDefault("bankCardNumber", "") + " 发起扣款, 支付单 " + chargeId);
+        });
         on("repay/periodInfo", r -> {
             Account account = me(r);
             Order last = null;
@@ -1207,6 +1292,10 @@ public class ShopServer {
         });
     }
 
+    private boolean canIncrease(Order order) {
+        return order.end == null && !order.increaseAuditing && order.step <= stepOf("INCREASEING") && order.step >= stepOf("AUDITING");
+    }
+
     private boolean canCancel(Order order) {
         return order.end == null && !paid(order);
     }
@@ -1216,9 +1305,12 @@ public class ShopServer {
         for (JsonElement element : data.getAsJsonArray("banners")) {
             JsonObject banner = element.getAsJsonObject();
             if (!text(banner, "position").equals(position)) continue;
+            String name = position + "-" + banner.get("displaySequence").getAsInt();
             Map<String, Object> item = map("id", banners.size() + 1, "positionId", position, "name", text(banner, "name"),
-                    "imageUrl", url + "files/banner/" + position + "-" + banner.get("displaySequence").getAsInt() + ".png", "displaySequence", banner.get("displaySequence").getAsInt(),
-                    "directUrl", text(banner, "directUrl"), "directType", text(banner, "directType"), "type", text(banner, "type"));
+                    "imageUrl", url + "files/banner/" + name + ".png", "displaySequence", banner.get("displaySequence").getAsInt(),
+                    "directUrl", url + "banner/page?name=" + name, "directType", text(banner, "directType"), "type", text(banner, "type"),
+                    "directParam", text(banner, "name"), "shareStatus", text(banner, "shareStatus"), "shareTitle", text(banner, "name"),
+                    "shareUrl", url + "banner/page?name=" + name, "shareDescription", text(banner, "text"));
             banners.add(item);
         }
         return banners;
@@ -1258,7 +1350,7 @@ public class ShopServer {
         List<Map<String, Object>> repaid = order.plan.stream().filter(p -> "Y".equals(p.get("setlInd"))).collect(Collectors.toList());
         Map<String, Object> next = unpaid.isEmpty() ? null : unpaid.get(0);
         return map("repayDesc", unpaid.isEmpty() ? "已全部还清" : "第" + next.get("perdNo") + "期待还", "repayAmount", next == null ? "0.00" : money((double) next.get("totalMonthPay")),
-                "perdNo", next == null ? null : next.get("perdNo"), "payType", "CARD", "activeRepayFlag", !unpaid.isEmpty(),
+                "perdNo", next == null ? null : next.get("perdNo"), "payType", "hx", "activePayUrl", url + "repay/page?orderNumber=" + order.number, "activeRepayFlag", !unpaid.isEmpty(),
                 "needRepayList", unpaid, "repayedList", repaid, "repaymentPlanInfo", Arrays.asList("共" + order.plan.size() + "期", "已还" + repaid.size() + "期"));
     }
 
