@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.retrofit.Api;
 import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test (surefire's name patterns skip it): the body that {@link HostMain} runs in the
@@ -90,6 +94,110 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    /** Sets up the activity that {@code intent} names, as the system starts it, and lets it run. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>)
+                Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        run(300, () -> false);
+        return activity;
+    }
+
+    /** Starts the activity that {@code from} started last (or the application, for a service). */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; toast "
+                    + ShadowToast.getTextOfLatestToast() + "; screen " + texts(from));
+        }
+        return start(intent);
+    }
+
+    /** The texts shown on the activity and on its dialogs, in view order. */
+    public static List<String> texts(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        for (View root : roots) {
+            collect(root, texts, null);
+        }
+        return texts;
+    }
+
+    /** Taps the shown view (or its dialogs') whose text is {@code text}. */
+    public static void tap(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        for (View root : roots) {
+            collect(root, new ArrayList<>(), v -> text.contentEquals(((TextView) v).getText()) && found.add(v));
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName()
+                    + ": " + texts(activity));
+        }
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent(); // a row's label: the row takes the tap
+        }
+        view.performClick();
+    }
+
+    private static void collect(View v, List<String> texts, Predicate<View> match) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            texts.add(((TextView) v).getText().toString());
+            if (match != null) {
+                match.test(v);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts, match);
+            }
+        }
+    }
+
+    /**
+     * Signs in as the user does from the Mine tab's header: the phone, 下一步, the SMS code the
+     * server sent (and, for a new phone, the agreement), then the login button. Returns the screen
+     * the app goes back to.
+     */
+    public static Activity signIn(ShopServer server, String phone) throws Exception {
+        Activity input = start(new Intent(RuntimeEnvironment.getApplication(),
+                LoginInputPhoneActivity.class));
+        ((TextView) input.findViewById(R.id.mEtInputPhone)).setText(phone);
+        input.findViewById(R.id.mTvNext).performClick();
+        run(5000, () -> shadowOf(input).peekNextStartedActivity() != null);
+        Activity login = next(input);
+        if (login.findViewById(R.id.mLlAgreement).isShown()) {
+            login.findViewById(R.id.mIvAccept).performClick();
+        }
+        ((TextView) login.findViewById(R.id.mPivVerifyCode)).setText(server.lastCode(phone));
+        login.findViewById(R.id.mTvLogin).performClick();
+        run(5000, () -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
     }
 
     /** Taps "agree" on the privacy dialog, as the user does at the first start. */
