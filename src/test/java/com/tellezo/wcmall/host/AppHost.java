@@ -13,10 +13,23 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.tellezo.wcmall.R;
+import com.tellezo.wcmall.UserProxy;
 import com.tellezo.wcmall.retrofit.Api;
 import com.tellezo.wcmall.server.ShopServer;
 import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -198,6 +211,76 @@ public class AppHost {
         login.findViewById(R.id.mTvLogin).performClick();
         run(5000, () -> shadowOf(login).peekNextStartedActivity() != null);
         return next(login);
+    }
+
+    /**
+     * Sets up server state that a test doesn't examine, as the app's own calls would: posts
+     * {@code json} (or nothing) to the stand-in's {@code path} with the signed-in user's token.
+     * Answers the reply's data (its code must be "0000"), or the text of a web page.
+     */
+    public static JsonElement call(ShopServer server, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("token", UserProxy.getInstance().getUser(RuntimeEnvironment.getApplication()).getToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write((json == null ? "" : json).getBytes(StandardCharsets.UTF_8));
+        }
+        String text;
+        try (InputStream in = c.getInputStream()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        if (!c.getContentType().startsWith("application/json")) {
+            return new JsonPrimitive(text);
+        }
+        JsonObject answer = JsonParser.parseString(text).getAsJsonObject();
+        if (!"0000".equals(answer.get("code").getAsString())) {
+            throw new AssertionError(path + ": " + answer);
+        }
+        return answer.get("data");
+    }
+
+    /** The stand-in's goods, dealers, dictionaries and rates (stubs/server/shop-data.json). */
+    public static JsonObject shopData() throws IOException {
+        try (FileReader in = new FileReader("stubs/server/shop-data.json", StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Fills the order's credit steps on the server, as their screens would, until its next page
+     * is {@code page} or no step is left to collect. Answers the order's status then.
+     */
+    public static JsonObject collect(ShopServer server, String order, String page) throws IOException {
+        JsonObject status = call(server, "order/status?orderNumber=" + order, null).getAsJsonObject();
+        while ("COLLECT".equals(status.get("type").getAsString())
+                && !status.get("nextPage").getAsString().equals(page)) {
+            String next = status.get("nextPage").getAsString();
+            JsonObject items = call(server, "collect/items?orderNumber=" + order + "&page=" + next, null)
+                    .getAsJsonObject().getAsJsonObject("items");
+            JsonArray values = new JsonArray();
+            for (String code : items.keySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("collectItemCode", code);
+                item.addProperty("collectItemValue", code.equals("idNo") ? "110101199003071234"
+                        : code.equals("bankCardNumber") ? "6222020200001234567"
+                        : code.equals("bankMobile") ? "13700001111" : code + "-1");
+                values.add(item);
+            }
+            JsonObject body = new JsonObject();
+            body.add("items", values);
+            if (items.has("bankCardNumber")) { // the card's pre-sign, with the SMS code sent for it
+                String serial = call(server, "agreePay/preSign?orderNumber=" + order
+                        + "&cardNo=6222020200001234567&mobile=13700001111&bankCode=ICBC", null)
+                        .getAsJsonObject().get("preSignSerialNum").getAsString();
+                body.addProperty("orderPaymentInfo", "{\"smsCode\":\"" + server.lastCode("13700001111")
+                        + "\",\"preSignSerialNum\":\"" + serial + "\"}");
+            }
+            status = call(server, "collect/submit?orderNumber=" + order + "&page=" + next, body.toString())
+                    .getAsJsonObject();
+        }
+        return status;
     }
 
     /** Taps "agree" on the privacy dialog, as the user does at the first start. */
