@@ -13,10 +13,18 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tellezo.wcmall.R;
+import com.tellezo.wcmall.bean.OrderStatusInfoBean;
+import com.tellezo.wcmall.bean.ToConfirmOrderParam;
 import com.tellezo.wcmall.retrofit.Api;
 import com.tellezo.wcmall.server.ShopServer;
 import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import java.io.FileReader;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -198,6 +206,34 @@ public class AppHost {
         login.findViewById(R.id.mTvLogin).performClick();
         run(5000, () -> shadowOf(login).peekNextStartedActivity() != null);
         return next(login);
+    }
+
+    /**
+     * Sets up an order of the signed-in user for these goods (5000 over 12 periods, dealer D1)
+     * through Api, as the goods screen creates it; returns its status.
+     */
+    public static OrderStatusInfoBean createOrder(String spuId) throws InterruptedException {
+        ToConfirmOrderParam param = new ToConfirmOrderParam();
+        param.setSpuId(spuId);
+        param.setLoanAmount(5000);
+        param.setPeriod(12);
+        param.setDealerId("D1");
+        return answer(Api.getInstance().createOrder(param)).getData();
+    }
+
+    /** Waits, letting the app run, for the answer that Api delivers on the main thread. */
+    public static <T> T answer(Observable<T> call) throws InterruptedException {
+        TestObserver<T> observer = call.test();
+        run(5000, () -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        observer.assertNoErrors();
+        return observer.values().get(0);
+    }
+
+    /** The shop's data that the server stand-in serves (stubs/server/shop-data.json). */
+    public static JsonObject shopData() throws IOException {
+        try (FileReader data = new FileReader("stubs/server/shop-data.json")) {
+            return JsonParser.parseReader(data).getAsJsonObject();
+        }
     }
 
     /** Taps "agree" on the privacy dialog, as the user does at the first start. */

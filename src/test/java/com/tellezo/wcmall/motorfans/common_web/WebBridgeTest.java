@@ -1,0 +1,150 @@
+package com.tellezo.wcmall.motorfans.common_web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tellezo.wcmall.R;
+import com.tellezo.wcmall.host.AppHost;
+import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.ui.common_web.CommonWebActivity;
+import com.tellezo.wcmall.ui.goods.GoodsDetailsActivity;
+import com.tellezo.wcmall.ui.index.HomeFragment;
+import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The web pages' bridges: a page's call opens the goods' details, and its other calls. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCarPagesCallOpensThatGoodsDetails() throws Exception {
+        Activity main = AppHost.startApp(server, 300, a -> false);
+        main.findViewById(R.id.model_lib).performClick();
+        AppHost.run(300, () -> false);
+        call(main, "openNewWeb", "url", "car/1004", started(main)); // a car in the model library
+        Activity page = AppHost.next(main);
+        assertEquals(MotorCommonWebActivity.class, page.getClass());
+        call(page, "getQiBeiCar", "spuId", "1004", started(page));
+        GoodsDetailsActivity details = (GoodsDetailsActivity) AppHost.next(page);
+        AppHost.run(5000, () -> details.b.mTvGoodsName.length() > 0);
+
+        assertTrue(details.b.mTvGoodsName.getText().toString().contains(modelName("1004")));
+    }
+
+    @Test
+    public void theBannerPagesActivityOrderAndAPagesOwnCalls() throws Exception {
+        Activity main = AppHost.startApp(server, 5000, a -> banner(a) != null);
+        banner(main).performClick();
+        CommonWebActivity banner = (CommonWebActivity) AppHost.next(main);
+        Object app = shadowOf(banner.b.mWebView).getJavascriptInterface("app");
+        app.getClass().getMethod("activityOrder", String.class, String.class, String.class, String.class)
+                .invoke(app, "1001", "A1", "11", "1");
+        GoodsDetailsActivity details = (GoodsDetailsActivity) AppHost.next(banner);
+        assertEquals("1001", details.getIntent().getStringExtra("spuId"));
+        assertEquals("A1", details.getIntent().getStringExtra("activity_code"));
+        AppHost.run(5000, () -> details.b.mTvGoodsName.length() > 0);
+        assertTrue(details.b.mTvGoodsName.getText().toString().contains(modelName("1001")));
+
+        call(banner, "openNewWeb", "url", "act/A1", started(banner));
+        Activity page = AppHost.next(banner);
+        assertEquals("https://h5.example/act/A1", page.getIntent().getStringExtra("webLink"));
+        TextView title = page.findViewById(R.id.tv_tool_bar_title);
+        call(page, "setTitle", "title", "首付立减", () -> title.getText().toString().equals("首付立减"));
+        assertEquals("首付立减", title.getText().toString());
+        ShadowWebView web = shadowOf(find(page.getWindow().getDecorView(), WebView.class));
+        call(page, "getToken", null, null, () -> web.getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals("javascript:onAnswer('')", web.getLastLoadedUrl()); // signed out: no token
+        call(page, "checkLogin", null, null, started(page));
+        assertEquals(LoginInputPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        call(page, "pageClose", null, null, page::isFinishing);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Calls the page's bridge QiBeiMTM as the page's script does, with a param of one value (or
+     * none) and the callback onAnswer; lets the app run until it is {@code done}.
+     */
+    private static void call(Activity activity, String method, String key, String value, BooleanSupplier done)
+            throws Exception {
+        JsonObject param = new JsonObject();
+        if (key != null) {
+            param.addProperty(key, value);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("method", method);
+        json.addProperty("param", param.toString());
+        json.addProperty("callbackUrl", "onAnswer");
+        Object bridge = shadowOf(find(activity.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("QiBeiMTM");
+        bridge.getClass().getMethod("callNative", String.class).invoke(bridge, json.toString());
+        AppHost.run(3000, done);
+    }
+
+    private static BooleanSupplier started(Activity activity) {
+        return () -> shadowOf(activity).peekNextStartedActivity() != null;
+    }
+
+    private static String modelName(String spuId) throws Exception {
+        for (JsonElement goods : AppHost.shopData().getAsJsonArray("goods")) {
+            if (goods.getAsJsonObject().get("spuId").getAsString().equals(spuId)) {
+                return goods.getAsJsonObject().get("modelName").getAsString();
+            }
+        }
+        throw new AssertionError("no goods " + spuId);
+    }
+
+    /** The Home tab's banner picture shown, once the banners are there. */
+    private static ImageView banner(Activity main) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment && ((HomeFragment) f).b != null) {
+                return find(((HomeFragment) f).b.mHomeBanner, ImageView.class);
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of this type in the tree. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
