@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
@@ -27,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -47,11 +55,7 @@ public class WebBridgeTest {
 
     @Test
     public void aCarPagesCallOpensThatGoodsDetails() throws Exception {
-        Activity main = AppHost.startApp(server, 300, a -> false);
-        main.findViewById(R.id.model_lib).performClick();
-        AppHost.run(300, () -> false);
-        call(main, "openNewWeb", "url", "car/1004", started(main)); // a car in the model library
-        Activity page = AppHost.next(main);
+        Activity page = modelLibPage("car/1004"); // a car in the model library
         assertEquals(MotorCommonWebActivity.class, page.getClass());
         call(page, "getQiBeiCar", "spuId", "1004", started(page));
         GoodsDetailsActivity details = (GoodsDetailsActivity) AppHost.next(page);
@@ -83,11 +87,79 @@ public class WebBridgeTest {
         ShadowWebView web = shadowOf(find(page.getWindow().getDecorView(), WebView.class));
         call(page, "getToken", null, null, () -> web.getLastLoadedUrl().startsWith("javascript:"));
         assertEquals("javascript:onAnswer('')", web.getLastLoadedUrl()); // signed out: no token
+        call(page, "scan", "callbackUrl", "onScan", started(page));
+        Intent scanner = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(page).clearNextStartedActivities();
+        shadowOf(page).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("scan_result", "QR-D1"));
+        assertEquals("javascript:onScan('QR-D1')", web.getLastLoadedUrl());
         call(page, "checkLogin", null, null, started(page));
         assertEquals(LoginInputPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         call(page, "pageClose", null, null, page::isFinishing);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theCityButtonAnswersThePageWithThePickedCity() throws Exception {
+        // location allowed, but switched off: the user picks the city
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        JsonObject province = AppHost.shopData().getAsJsonArray("pcds").get(1).getAsJsonObject();
+        JsonObject city = province.getAsJsonArray("cities").get(0).getAsJsonObject();
+        Activity page = modelLibPage("dealers");
+        TextView button = page.findViewById(R.id.tv_tool_bar_right);
+        call(page, "getLocation", "show", "true", button::isShown);
+
+        button.performClick();
+        Activity provinces = AppHost.next(page);
+        Activity cities = pick(provinces, province.get("provinceName").getAsString());
+        Activity picked = pick(cities, city.get("cityName").getAsString());
+        assertTrue(picked == cities && cities.isFinishing());
+        shadowOf(provinces).receiveResult(cities.getIntent(), shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertTrue(provinces.isFinishing());
+        shadowOf(page).receiveResult(provinces.getIntent(), shadowOf(provinces).getResultCode(), shadowOf(provinces).getResultIntent());
+
+        assertEquals(city.get("cityName").getAsString(), button.getText().toString());
+        String answer = shadowOf(find(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:onAnswer('")
+                && answer.contains("\"code\":\"" + city.get("cityCode").getAsString() + "\""));
+    }
+
+    /** Starts the app; the model library tab's page opens this page of the shop's H5. */
+    private Activity modelLibPage(String url) throws Exception {
+        Activity main = AppHost.startApp(server, 300, a -> false);
+        main.findViewById(R.id.model_lib).performClick();
+        AppHost.run(300, () -> false);
+        call(main, "openNewWeb", "url", url, started(main));
+        return AppHost.next(main);
+    }
+
+    /**
+     * Touches the row of a province or city picker that shows this name; returns the screen
+     * that starts then, or the picker itself when it answers instead.
+     */
+    private static Activity pick(Activity picker, String name) throws Exception {
+        RecyclerView rows = picker.findViewById(R.id.rv);
+        AppHost.run(3000, () -> row(rows, name) != null);
+        View row = row(rows, name);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return shadowOf(picker).peekNextStartedActivity() == null ? picker : AppHost.next(picker);
+    }
+
+    private static View row(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = find(rows.getChildAt(i), TextView.class);
+            if (label != null && name.contentEquals(label.getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**
