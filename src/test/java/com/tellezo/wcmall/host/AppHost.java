@@ -20,9 +20,13 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.UserProxy;
+import com.tellezo.wcmall.bean.OrderStatusInfoBean;
+import com.tellezo.wcmall.bean.ToConfirmOrderParam;
 import com.tellezo.wcmall.retrofit.Api;
 import com.tellezo.wcmall.server.ShopServer;
 import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -133,17 +137,8 @@ public class AppHost {
 
     /** The texts shown on the activity and on its dialogs, in view order. */
     public static List<String> texts(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
-                }
-            }
-        }
         List<String> texts = new ArrayList<>();
-        for (View root : roots) {
+        for (View root : roots(activity)) {
             collect(root, texts, null);
         }
         return texts;
@@ -152,16 +147,7 @@ public class AppHost {
     /** Taps the shown view (or its dialogs') whose text is {@code text}. */
     public static void tap(Activity activity, String text) {
         List<View> found = new ArrayList<>();
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
-                }
-            }
-        }
-        for (View root : roots) {
+        for (View root : roots(activity)) {
             collect(root, new ArrayList<>(), v -> text.contentEquals(((TextView) v).getText()) && found.add(v));
         }
         if (found.isEmpty()) {
@@ -173,6 +159,19 @@ public class AppHost {
             view = (View) view.getParent(); // a row's label: the row takes the tap
         }
         view.performClick();
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        return roots;
     }
 
     private static void collect(View v, List<String> texts, Predicate<View> match) {
@@ -281,6 +280,27 @@ public class AppHost {
                     .getAsJsonObject();
         }
         return status;
+    }
+
+    /**
+     * Sets up an order of the signed-in user for these goods (5000 over 12 periods, dealer D1)
+     * through Api, as the goods screen creates it; returns its status.
+     */
+    public static OrderStatusInfoBean createOrder(String spuId) throws InterruptedException {
+        ToConfirmOrderParam param = new ToConfirmOrderParam();
+        param.setSpuId(spuId);
+        param.setLoanAmount(5000);
+        param.setPeriod(12);
+        param.setDealerId("D1");
+        return answer(Api.getInstance().createOrder(param)).getData();
+    }
+
+    /** Waits, letting the app run, for the answer that Api delivers on the main thread. */
+    public static <T> T answer(Observable<T> call) throws InterruptedException {
+        TestObserver<T> observer = call.test();
+        run(5000, () -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        observer.assertNoErrors();
+        return observer.values().get(0);
     }
 
     /** Taps "agree" on the privacy dialog, as the user does at the first start. */
