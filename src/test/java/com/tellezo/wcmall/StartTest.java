@@ -12,33 +12,19 @@ import com.google.gson.JsonParser;
 import com.prirolor.baselibrary.utils.SPUtils;
 import com.tellezo.wcmall.bean.HomeGoodsBean;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.index.HomeFragment;
 import com.tellezo.wcmall.ui.index.MainActivity;
 import java.io.FileReader;
 import java.util.Set;
 import java.util.TreeSet;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: launcher, privacy consent, then the main screen with its tabs and the Home goods. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ServerTestBase {
     @Test
     public void consentLeadsToMainWithTheServersGoodsOnHome() throws Exception {
         Set<String> served = new TreeSet<>();

@@ -23,14 +23,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.common_web.CommonWebActivity;
 import com.tellezo.wcmall.ui.goods.GoodsDetailsActivity;
 import com.tellezo.wcmall.ui.index.HomeFragment;
 import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,19 +38,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /** The web pages' bridges: a page's call opens the goods' details, and its other calls. */
 @RunWith(RobolectricTestRunner.class)
-public class WebBridgeTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class WebBridgeTest extends ServerTestBase {
     @Test
     public void aCarPagesCallOpensThatGoodsDetails() throws Exception {
         Activity page = modelLibPage("car/1004"); // a car in the model library

@@ -15,13 +15,11 @@ import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.bean.ActBean;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Activity tab: a dealer's code, as the scanner reads it, opens that dealer's activities. */
 @RunWith(RobolectricTestRunner.class)
-public class DealerActivityTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class DealerActivityTest extends ServerTestBase {
     @Test
     public void aDealersCodeOpensItsActivities() throws Exception {
         Activity main = AppHost.startApp(server, 300, a -> false);

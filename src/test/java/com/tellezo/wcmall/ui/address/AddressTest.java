@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.widget.TextView;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab's addresses: one added through the form shows in the list. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressTest {
+public class AddressTest extends ServerTestBase {
     private static final int[] FIELDS = {R.id.add_address_person_name_et, R.id.add_address_phone_et,
             R.id.address_detail_et, R.id.nearby_seller_et};
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void anAddressAddedShowsInTheList() throws Exception {

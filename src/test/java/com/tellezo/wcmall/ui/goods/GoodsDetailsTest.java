@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.location.LocationService;
-import com.tellezo.wcmall.server.ShopServer;
 import com.tellezo.wcmall.ui.request_limit.IDCardRecognitionActivity;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,22 +38,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The loan preview on a goods' details, and the order made from it for a chosen merchant. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDetailsTest {
+public class GoodsDetailsTest extends ServerTestBase {
     private static final String ORDER = "{\"spuId\":\"1002\",\"loanAmount\":5000,\"period\":6,\"dealerId\":\"D1\"}";
-    private ShopServer server;
     private JsonObject data;
     private JsonObject goods;
 
     @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
+    public void readData() throws Exception {
         data = AppHost.shopData();
         goods = data.getAsJsonArray("goods").get(0).getAsJsonObject();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /**

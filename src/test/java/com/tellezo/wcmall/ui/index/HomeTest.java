@@ -18,14 +18,12 @@ import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.bean.HomeGoodsBean;
 import com.tellezo.wcmall.bean.OrderStatusInfoBean;
 import com.tellezo.wcmall.host.AppHost;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.retrofit.Api;
-import com.tellezo.wcmall.server.ShopServer;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The Home tab: its filters show the server's goods that match them, and the current order's bar. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends ServerTestBase {
     private static final int SORT = 0, BRAND = 1, PRICE = 2;
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void aPriceRangeShowsOnlyTheGoodsPricedInIt() throws Exception {

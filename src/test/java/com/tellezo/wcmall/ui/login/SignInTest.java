@@ -10,10 +10,8 @@ import android.widget.TextView;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.UserProxy;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.index.MainActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in by SMS code from the Mine tab, and sign-out from Settings. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends ServerTestBase {
     @Test
     public void theSentCodeSignsInAndSettingsSignsOut() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp(server, 1000, a -> false);

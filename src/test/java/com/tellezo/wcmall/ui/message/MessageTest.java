@@ -9,14 +9,12 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.index.HomeFragment;
 import com.tellezo.wcmall.ui.index.MainActivity;
 import com.tellezo.wcmall.ui.login.LoginInputPhoneActivity;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Messages: an order's change shows as unread on Home and in the list, until it is opened. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MessageTest extends ServerTestBase {
     @Test
     public void anOrdersChangeIsUnreadUntilItsMessageIsOpened() throws Exception {
         AppHost.startApp(server, 300, a -> false);

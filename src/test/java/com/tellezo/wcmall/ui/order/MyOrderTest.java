@@ -9,12 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.request_limit.IDCardRecognitionActivity;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** My orders, from the Mine tab: each goes on to its next step, and one may be cancelled. */
 @RunWith(RobolectricTestRunner.class)
-public class MyOrderTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MyOrderTest extends ServerTestBase {
     @Test
     public void theUsersOrderIsListedGoesOnToItsStepAndCancellingItEndsItsRow() throws Exception {
         AppHost.startApp(server, 300, a -> false);

@@ -16,10 +16,9 @@ import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.Router;
 import com.tellezo.wcmall.bean.OrderStatusInfoBean;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.bind_device.BindDeviceActivity;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,21 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The down payment of an order whose contracts and agreement pay are signed. */
 @RunWith(RobolectricTestRunner.class)
-public class PayForDoOrderTest {
-    private ShopServer server;
+public class PayForDoOrderTest extends ServerTestBase {
     private JsonObject data;
     private JsonObject goods;
 
     @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
+    public void readData() throws Exception {
         data = AppHost.shopData();
         goods = data.getAsJsonArray("goods").get(0).getAsJsonObject();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /**

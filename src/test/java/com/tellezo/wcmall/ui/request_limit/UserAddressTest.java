@@ -13,10 +13,8 @@ import com.tellezo.wcmall.Router;
 import com.tellezo.wcmall.bean.DictBean;
 import com.tellezo.wcmall.bean.OrderStatusInfoBean;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.order.OrderProcessingActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home address step of the credit application. */
 @RunWith(RobolectricTestRunner.class)
-public class UserAddressTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class UserAddressTest extends ServerTestBase {
     private void submit(Activity address, String refusal) throws InterruptedException {
         ShadowToast.reset();
         address.findViewById(R.id.mTvCommit).performClick();

@@ -11,33 +11,20 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
-import com.tellezo.wcmall.server.ShopServer;
+import com.tellezo.wcmall.host.ServerTestBase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Goods search from the Home tab: a keyword shows the server's goods whose brand or model has it. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private ShopServer server;
+public class SearchTest extends ServerTestBase {
     private Activity main;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void aKeywordShowsTheMatchingGoods() throws Exception {
