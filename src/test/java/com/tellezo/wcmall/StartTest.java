@@ -1,9 +1,13 @@
 package com.tellezo.wcmall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,6 +46,14 @@ public class StartTest extends ServerTestBase {
         assertEquals(4, main.b.navigation.getChildCount());
         assertEquals(4, main.b.mNsvpContainer.getAdapter().getCount());
         assertEquals(served, homeGoods(main));
+
+        // the first row shows the picture the server serves for it, not the placeholder that
+        // also stands for a failed load
+        ImageView picture = main.findViewById(R.id.mHomeItemIv);
+        AppHost.run(5000, () -> picture.getDrawable() instanceof BitmapDrawable
+                && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.mipmap.default_item_goods);
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+        assertNotEquals(R.mipmap.default_item_goods, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     /** The model names in the Home tab's goods list (empty until the Home tab stands). */
