@@ -112,7 +112,6 @@ public class ShopServer {
     private static class Account {
         String userId, userUuid, phone, openid, nickname, headimgurl, clientId;
         boolean orderEdited;
-        int unreadMessages;
         List<Map<String, Object>> messages = new ArrayList<>();
     }
 
@@ -684,8 +683,9 @@ public class ShopServer {
             // the home screen asks before anyone has logged in: a guest has no messages
             if (r.token == null) throw new Fail("201", "暂无新消息");
             Account account = me(r);
-            if (account.unreadMessages == 0) throw new Fail("201", "暂无新消息");
-            return String.valueOf(account.unreadMessages);
+            long unread = account.messages.stream().filter(m -> !(boolean) m.get("readFlag")).count();
+            if (unread == 0) throw new Fail("201", "暂无新消息");
+            return String.valueOf(unread);
         });
         on("app/onlineControl", r -> data.get("onlineControl").getAsBoolean());
         on("app/update", r -> {
@@ -1361,7 +1361,6 @@ public class ShopServer {
         account.messages.add(0, map("id", String.valueOf(account.messages.size() + 1), "title", "订单状态更新",
                 "content", "您的订单" + order.number + "（" + text(order.goods, "modelName") + "）当前状态：" + STATUS_TEXT.get(state(order)),
                 "creationDate", date(now()), "readFlag", false));
-        account.unreadMessages++;
     }
 
     private Map<String, Object> message(Request request) {
@@ -1375,9 +1374,7 @@ public class ShopServer {
         on("message/list", r -> new ArrayList<>(me(r).messages));
         on("message/detail", this::message);
         on("message/read", r -> {
-            Map<String, Object> message = message(r);
-            if (!(boolean) message.get("readFlag")) me(r).unreadMessages--;
-            message.put("readFlag", true);
+            message(r).put("readFlag", true);
             return "已读";
         });
     }
