@@ -12,14 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.prirolor.baselibrary.utils.SPUtils;
 import com.tellezo.wcmall.bean.HomeGoodsBean;
 import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.index.HomeFragment;
 import com.tellezo.wcmall.ui.index.MainActivity;
-import java.io.FileReader;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -32,11 +30,8 @@ public class StartTest extends ServerTestBase {
     @Test
     public void consentLeadsToMainWithTheServersGoodsOnHome() throws Exception {
         Set<String> served = new TreeSet<>();
-        try (FileReader data = new FileReader("stubs/server/shop-data.json")) {
-            for (JsonElement goods
-                    : JsonParser.parseReader(data).getAsJsonObject().getAsJsonArray("goods")) {
-                served.add(goods.getAsJsonObject().get("modelName").getAsString());
-            }
+        for (JsonElement goods : AppHost.shopData().getAsJsonArray("goods")) {
+            served.add(goods.getAsJsonObject().get("modelName").getAsString());
         }
         Activity activity = AppHost.startApp(server, 15000, a -> !homeGoods(a).isEmpty());
 

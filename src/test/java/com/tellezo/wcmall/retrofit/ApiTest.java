@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.prirolor.baselibrary.common.BaseApplication;
 import com.prirolor.baselibrary.common.BaseEntity;
@@ -16,12 +13,10 @@ import com.tellezo.wcmall.bean.OrderStatusInfoBean;
 import com.tellezo.wcmall.bean.PhoneStateBean;
 import com.tellezo.wcmall.bean.ToConfirmOrderParam;
 import com.tellezo.wcmall.bean.User;
+import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.server.ShopServer;
 
 import java.util.List;
-
-import io.reactivex.Observable;
-import io.reactivex.observers.TestObserver;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,17 +44,6 @@ public class ApiTest {
         server.stop();
     }
 
-    /** Waits on the test (main) thread for the answer that Api delivers on the main thread. */
-    private static <T> T answer(Observable<T> call) throws InterruptedException {
-        TestObserver<T> observer = call.test();
-        for (int i = 0; i < 1000 && observer.valueCount() == 0 && observer.errorCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        observer.assertNoErrors();
-        return observer.values().get(0);
-    }
-
     private static String newPhone() {
         return "1390000" + String.format("%04d", ++phones);
     }
@@ -67,8 +51,8 @@ public class ApiTest {
     /** Registers a new phone with the code the server sent and stores the user as the app does. */
     private static User registerAndStore() throws InterruptedException {
         String phone = newPhone();
-        PhoneStateBean state = answer(Api.getInstance().getVerifyCode(phone)).getData();
-        User user = answer(Api.getInstance().register(phone, server.lastCode(phone), state.getSeq())).getData();
+        PhoneStateBean state = AppHost.answer(Api.getInstance().getVerifyCode(phone)).getData();
+        User user = AppHost.answer(Api.getInstance().register(phone, server.lastCode(phone), state.getSeq())).getData();
         UserProxy.getInstance().setUser(RuntimeEnvironment.getApplication(), user);
         return user;
     }
@@ -77,35 +61,35 @@ public class ApiTest {
     public void loginAcceptsTheSentCodeOnceAndRefusesAWrongOneOrAnUnknownPhone() throws Exception {
         Api api = Api.getInstance();
         String phone = newPhone();
-        PhoneStateBean state = answer(api.getVerifyCode(phone)).getData();
+        PhoneStateBean state = AppHost.answer(api.getVerifyCode(phone)).getData();
         assertFalse(state.isPhoneRegistFlag());
-        assertEquals("400", answer(api.login(phone, server.lastCode(phone), state.getSeq())).getCode());
+        assertEquals("400", AppHost.answer(api.login(phone, server.lastCode(phone), state.getSeq())).getCode());
 
-        state = answer(api.getVerifyCode(phone)).getData();
-        assertEquals("0000", answer(api.register(phone, server.lastCode(phone), state.getSeq())).getCode());
-        state = answer(api.getVerifyCode(phone)).getData();
+        state = AppHost.answer(api.getVerifyCode(phone)).getData();
+        assertEquals("0000", AppHost.answer(api.register(phone, server.lastCode(phone), state.getSeq())).getCode());
+        state = AppHost.answer(api.getVerifyCode(phone)).getData();
         assertTrue(state.isPhoneRegistFlag());
         String code = server.lastCode(phone);
         String wrong = code.equals("000000") ? "111111" : "000000";
 
-        assertEquals("400", answer(api.login(phone, wrong, state.getSeq())).getCode());
-        BaseEntity<User> login = answer(api.login(phone, code, state.getSeq()));
+        assertEquals("400", AppHost.answer(api.login(phone, wrong, state.getSeq())).getCode());
+        BaseEntity<User> login = AppHost.answer(api.login(phone, code, state.getSeq()));
         assertEquals("0000", login.getCode());
         assertEquals(phone, login.getData().getUserInfo().getMobile());
         assertFalse(login.getData().getToken().isEmpty());
-        assertEquals("400", answer(api.login(phone, code, state.getSeq())).getCode());
+        assertEquals("400", AppHost.answer(api.login(phone, code, state.getSeq())).getCode());
     }
 
     @Test
     public void theStoredTokenIsSentAndRefusedWith401OnceExpired() throws Exception {
         Api api = Api.getInstance();
         UserProxy.getInstance().setUser(RuntimeEnvironment.getApplication(), null);
-        assertEquals("401", answer(api.getOrderList()).getCode());
+        assertEquals("401", AppHost.answer(api.getOrderList()).getCode());
 
         registerAndStore();
-        assertEquals("0000", answer(api.getOrderList()).getCode());
+        assertEquals("0000", AppHost.answer(api.getOrderList()).getCode());
         server.advanceClock(3 * 60 * 60 * 1000L);
-        assertEquals("401", answer(api.getOrderList()).getCode());
+        assertEquals("401", AppHost.answer(api.getOrderList()).getCode());
     }
 
     @Test
@@ -118,21 +102,21 @@ public class ApiTest {
         param.setDealerId("D1");
         Api api = Api.getInstance();
 
-        OrderStatusInfoBean created = answer(api.createOrder(param)).getData();
+        OrderStatusInfoBean created = AppHost.answer(api.createOrder(param)).getData();
         assertEquals("COLLECT", created.getType());
         assertEquals("beforeLendingPage2", created.getNextPage());
-        assertEquals("400", answer(api.createOrder(param)).getCode());
+        assertEquals("400", AppHost.answer(api.createOrder(param)).getCode());
 
-        List<MineOrderBean> orders = answer(api.getOrderList()).getData();
+        List<MineOrderBean> orders = AppHost.answer(api.getOrderList()).getData();
         assertEquals(1, orders.size());
         assertEquals(created.getOrderNumber(), orders.get(0).getOrderNumber());
         assertEquals("order_processing", orders.get(0).getOrderStatusEnum());
         assertTrue(orders.get(0).isCanCancel());
 
-        assertEquals("0000", answer(api.cancelOrder(created.getOrderNumber())).getCode());
-        MineOrderBean cancelled = answer(api.getOrderList()).getData().get(0);
+        assertEquals("0000", AppHost.answer(api.cancelOrder(created.getOrderNumber())).getCode());
+        MineOrderBean cancelled = AppHost.answer(api.getOrderList()).getData().get(0);
         assertEquals("已取消", cancelled.getOrderStatus());
         assertEquals("order_canceled", cancelled.getOrderStatusEnum());
-        assertNotNull(answer(api.createOrder(param)).getData());
+        assertNotNull(AppHost.answer(api.createOrder(param)).getData());
     }
 }
