@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.index.HomeFragment;
 import com.tellezo.wcmall.ui.index.MainActivity;
+import com.tellezo.wcmall.ui.index.MineFragment;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -49,6 +51,20 @@ public class StartTest extends ServerTestBase {
                 && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.mipmap.default_item_goods);
         assertTrue(picture.getDrawable() instanceof BitmapDrawable);
         assertNotEquals(R.mipmap.default_item_goods, shadowOf(picture.getDrawable()).getCreatedFromResId());
+
+        // the Mine tab is built before the online switch is answered: a later start shows its help
+        // row from the answer kept by the first
+        assertEquals(View.GONE, mine(main).b.mTvHelp.getVisibility());
+        assertEquals(View.VISIBLE, mine(AppHost.startApp(server, 300, a -> false)).b.mTvHelp.getVisibility());
+    }
+
+    private static MineFragment mine(Activity main) {
+        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                return (MineFragment) f;
+            }
+        }
+        throw new AssertionError("no Mine tab");
     }
 
     /** The model names in the Home tab's goods list (empty until the Home tab stands). */

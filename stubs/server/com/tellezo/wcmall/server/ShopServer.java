@@ -213,7 +213,8 @@ public class ShopServer {
         Raw raw;
         try {
             Request request = read(exchange);
-            Route route = routes.get(request.path.startsWith("files/") ? "files/" : request.path);
+            Route route = routes.get(request.path.startsWith("files/") ? "files/"
+                    : request.path.startsWith("banner/page/") ? "banner/page/" : request.path);
             if (route == null) throw new Fail("404", "没有这个接口: " + request.path);
             Object answer;
             synchronized (this) {
@@ -694,10 +695,11 @@ public class ShopServer {
             return update;
         });
         on("banner/list", r -> banners(r.q("position")));
-        on("banner/page", r -> {
+        // banner/page/<name>: the app may add a query of its own (a share link's app key)
+        on("banner/page/", r -> {
             for (JsonElement banner : data.getAsJsonArray("banners")) {
                 JsonObject b = banner.getAsJsonObject();
-                if (r.q("name").equals(text(b, "position") + "-" + b.get("displaySequence").getAsInt())) return page(text(b, "name"), text(b, "text"));
+                if (r.path.substring("banner/page/".length()).equals(text(b, "position") + "-" + b.get("displaySequence").getAsInt())) return page(text(b, "name"), text(b, "text"));
             }
             throw new Fail("404", "页面不存在");
         });
@@ -1306,11 +1308,12 @@ public class ShopServer {
             JsonObject banner = element.getAsJsonObject();
             if (!text(banner, "position").equals(position)) continue;
             String name = position + "-" + banner.get("displaySequence").getAsInt();
+            String picture = url + "files/banner/" + name + ".png";
             Map<String, Object> item = map("id", banners.size() + 1, "positionId", position, "name", text(banner, "name"),
-                    "imageUrl", url + "files/banner/" + name + ".png", "displaySequence", banner.get("displaySequence").getAsInt(),
-                    "directUrl", url + "banner/page?name=" + name, "directType", text(banner, "directType"), "type", text(banner, "type"),
+                    "imageUrl", picture, "displaySequence", banner.get("displaySequence").getAsInt(),
+                    "directUrl", url + "banner/page/" + name, "directType", text(banner, "directType"), "type", text(banner, "type"),
                     "directParam", text(banner, "name"), "shareStatus", text(banner, "shareStatus"), "shareTitle", text(banner, "name"),
-                    "shareUrl", url + "banner/page?name=" + name, "shareDescription", text(banner, "text"));
+                    "shareUrl", picture, "shareDescription", text(banner, "text"));
             banners.add(item);
         }
         return banners;

@@ -284,6 +284,13 @@ public class IDCardRecognitionActivity extends BaseActivity<IDCardRecognitionPre
             }
         });
 
+        mBinding.mLlDomicilePlace.setOnClickListener(new OnSingleClickListener() {
+            @Override
+            public void onSingleClick(View view) {
+                showPickAddressView();
+            }
+        });
+
 
         // The address can hold several lines and wraps instead of scrolling sideways.
         mBinding.mEdDomicileAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);

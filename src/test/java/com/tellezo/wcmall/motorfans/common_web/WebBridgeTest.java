@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -55,6 +56,15 @@ public class WebBridgeTest extends ServerTestBase {
         Activity main = AppHost.startApp(server, 5000, a -> banner(a) != null);
         banner(main).performClick();
         CommonWebActivity banner = (CommonWebActivity) AppHost.next(main);
+        // its shared link, with the app's own query added, opens the same page
+        banner.b.mInToolBar.ivToolBarRight.performClick();
+        AppHost.run(300, () -> false);
+        AppHost.tap(banner, "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) banner.getSystemService(Context.CLIPBOARD_SERVICE);
+        String shared = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String opened = banner.getIntent().getStringExtra("webLink");
+        assertEquals(AppHost.call(server, opened.substring(server.url().length()), null),
+                AppHost.call(server, shared.substring(server.url().length()), null));
         Object app = shadowOf(banner.b.mWebView).getJavascriptInterface("app");
         app.getClass().getMethod("activityOrder", String.class, String.class, String.class, String.class)
                 .invoke(app, "1001", "A1", "11", "1");

@@ -149,6 +149,16 @@ public class GoodsDetailsTest extends ServerTestBase {
         String order = step.getIntent().getStringExtra("OrderNumber");
         assertEquals(near.get("dealerId").getAsString(), AppHost.call(server, "dealer/byOrder?orderNumber=" + order, null)
                 .getAsJsonObject().get("dealerId").getAsString());
+
+        // 户籍所在地: its row opens the region picker, and the first region is picked
+        step.findViewById(R.id.mLlDomicilePlace).performClick();
+        AppHost.run(3000, () -> AppHost.texts(step).contains("确定"));
+        AppHost.tap(step, "确定");
+        JsonObject province = data.getAsJsonArray("pcds").get(0).getAsJsonObject();
+        JsonObject city = province.getAsJsonArray("cities").get(0).getAsJsonObject();
+        assertEquals(province.get("provinceName").getAsString() + " " + city.get("cityName").getAsString() + " "
+                + city.getAsJsonArray("districts").get(0).getAsJsonObject().get("districtName").getAsString(),
+                ((TextView) step.findViewById(R.id.mEdDomicilePlace)).getText().toString());
     }
 
     @Test
