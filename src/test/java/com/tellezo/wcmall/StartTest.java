@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
@@ -54,33 +53,20 @@ public class StartTest extends ServerTestBase {
 
         // the Mine tab is built before the online switch is answered: a later start shows its help
         // row from the answer kept by the first
-        assertEquals(View.GONE, mine(main).b.mTvHelp.getVisibility());
-        assertEquals(View.VISIBLE, mine(AppHost.startApp(server, 300, a -> false)).b.mTvHelp.getVisibility());
-    }
-
-    private static MineFragment mine(Activity main) {
-        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return (MineFragment) f;
-            }
-        }
-        throw new AssertionError("no Mine tab");
+        assertEquals(View.GONE, AppHost.fragment(main, MineFragment.class).b.mTvHelp.getVisibility());
+        Activity again = AppHost.startApp(server, 300, a -> false);
+        assertEquals(View.VISIBLE, AppHost.fragment(again, MineFragment.class).b.mTvHelp.getVisibility());
     }
 
     /** The model names in the Home tab's goods list (empty until the Home tab stands). */
     @SuppressWarnings("unchecked")
     private static Set<String> homeGoods(Activity activity) {
         Set<String> names = new TreeSet<>();
-        if (activity instanceof MainActivity) {
-            MainActivity main = (MainActivity) activity;
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof HomeFragment && ((HomeFragment) f).b != null) {
-                    RecyclerView list = ((HomeFragment) f).b.mHomeRlv;
-                    for (HomeGoodsBean goods
-                            : ((BaseQuickAdapter<HomeGoodsBean, ?>) list.getAdapter()).getData()) {
-                        names.add(goods.getModelName());
-                    }
-                }
+        HomeFragment home = AppHost.fragment(activity, HomeFragment.class);
+        if (home != null && home.b != null) {
+            RecyclerView list = home.b.mHomeRlv;
+            for (HomeGoodsBean goods : ((BaseQuickAdapter<HomeGoodsBean, ?>) list.getAdapter()).getData()) {
+                names.add(goods.getModelName());
             }
         }
         return names;

@@ -135,6 +135,18 @@ public class AppHost {
         return start(intent);
     }
 
+    /** The activity's fragment of this type (a MainActivity tab, say), or null while it has none. */
+    public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) {
+                    return type.cast(f);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts shown on the activity and on its dialogs, in view order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();

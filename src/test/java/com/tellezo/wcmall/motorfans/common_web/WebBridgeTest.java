@@ -17,8 +17,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -192,12 +190,8 @@ public class WebBridgeTest extends ServerTestBase {
 
     /** The Home tab's banner picture shown, once the banners are there. */
     private static ImageView banner(Activity main) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment && ((HomeFragment) f).b != null) {
-                return find(((HomeFragment) f).b.mHomeBanner, ImageView.class);
-            }
-        }
-        return null;
+        HomeFragment home = AppHost.fragment(main, HomeFragment.class);
+        return home == null || home.b == null ? null : find(home.b.mHomeBanner, ImageView.class);
     }
 
     /** The first shown view of this type in the tree. */

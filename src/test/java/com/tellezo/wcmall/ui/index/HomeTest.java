@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -72,7 +71,7 @@ public class HomeTest extends ServerTestBase {
     public void anOpenOrderShowsOnTheBarWhichOpensItsStepUntilCancelled() throws Exception {
         AppHost.startApp(server, 300, a -> false);
         MainActivity main = (MainActivity) AppHost.signIn(server, "13800138005");
-        HomeFragment home = home(main);
+        HomeFragment home = AppHost.fragment(main, HomeFragment.class);
         OrderStatusInfoBean order = AppHost.createOrder("1003");
 
         home.b.mHomeSrl.autoRefresh();
@@ -145,21 +144,12 @@ public class HomeTest extends ServerTestBase {
     @SuppressWarnings("unchecked")
     private static List<String> shown(Activity activity) {
         List<String> names = new ArrayList<>();
-        HomeFragment home = activity instanceof MainActivity ? home((MainActivity) activity) : null;
+        HomeFragment home = AppHost.fragment(activity, HomeFragment.class);
         if (home != null && home.b != null) {
             for (HomeGoodsBean goods : ((BaseQuickAdapter<HomeGoodsBean, ?>) home.b.mHomeRlv.getAdapter()).getData()) {
                 names.add(goods.getModelName());
             }
         }
         return names;
-    }
-
-    private static HomeFragment home(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                return (HomeFragment) f;
-            }
-        }
-        return null;
     }
 }

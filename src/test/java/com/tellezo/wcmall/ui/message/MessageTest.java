@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.fragment.app.Fragment;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.host.ServerTestBase;
@@ -27,7 +26,7 @@ public class MessageTest extends ServerTestBase {
     public void anOrdersChangeIsUnreadUntilItsMessageIsOpened() throws Exception {
         AppHost.startApp(server, 300, a -> false);
         MainActivity main = (MainActivity) AppHost.signIn(server, "13800138003");
-        HomeFragment home = home(main);
+        HomeFragment home = AppHost.fragment(main, HomeFragment.class);
         String order = AppHost.createOrder("1002").getOrderNumber();
 
         assertEquals(R.mipmap.has_message_icon, refreshedIcon(home, R.mipmap.has_message_icon));
@@ -48,7 +47,7 @@ public class MessageTest extends ServerTestBase {
     @Test
     public void aGuestIsAskedToSignInAndAUserWithoutMessagesSeesNone() throws Exception {
         MainActivity guest = (MainActivity) AppHost.startApp(server, 1000, a -> false);
-        assertEquals(R.mipmap.message_icon, refreshedIcon(home(guest), R.mipmap.message_icon));
+        assertEquals(R.mipmap.message_icon, refreshedIcon(AppHost.fragment(guest, HomeFragment.class), R.mipmap.message_icon));
         guest.findViewById(R.id.mRlMessage).performClick();
         assertEquals(LoginInputPhoneActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -75,14 +74,5 @@ public class MessageTest extends ServerTestBase {
 
     private static int icon(HomeFragment home) {
         return shadowOf(home.b.mIvMessageIcon.getDrawable()).getCreatedFromResId();
-    }
-
-    private static HomeFragment home(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                return (HomeFragment) f;
-            }
-        }
-        throw new AssertionError("no Home tab");
     }
 }
