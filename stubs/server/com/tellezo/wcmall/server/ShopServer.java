@@ -213,8 +213,10 @@ public class ShopServer {
         Raw raw;
         try {
             Request request = read(exchange);
-            Route route = routes.get(request.path.startsWith("files/") ? "files/"
-                    : request.path.startsWith("banner/page/") ? "banner/page/" : request.path);
+            Route route = routes.get(request.path);
+            for (String prefix : routes.keySet()) { // a path ending in "/" answers every path below it
+                if (route == null && prefix.endsWith("/") && request.path.startsWith(prefix)) route = routes.get(prefix);
+            }
             if (route == null) throw new Fail("404", "没有这个接口: " + request.path);
             Object answer;
             synchronized (this) {
