@@ -44,7 +44,7 @@ public class Testty {
 
 
     /**
-     * Returns "" when the url has no "?" or no pair matches. The first pair whose text contains
+     * Returns "" when the url has no "?" or no pair matches. The first pair whose key equals
      * name is used, with "name=" removed.
      */
     public static String getValueByName(String url, String name) {
@@ -57,7 +57,7 @@ public class Testty {
         String[] split = substring.split("&");
         String param = "";
         for (int j = 0; j < split.length; j++) {
-            if (split[j].contains(name)) {
+            if (split[j].startsWith(name + "=")) {
                 param = split[j].replace(name + "=", "");
                 break;
             }
