@@ -69,6 +69,12 @@ public abstract class BaseFragment<P extends IPresenter, B extends ViewDataBindi
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        super.onDestroyView();
+    }
+
     @LayoutRes
     protected abstract int getLayoutRes();
 
