@@ -263,6 +263,9 @@ public abstract class BaseSimpleMvpActivity<P extends IPresenter> extends BaseIn
         }
         // Pairs with addActivity in onCreate.
         ActivityManager.getInstance().removeActivity(this);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
@@ -279,6 +282,7 @@ public abstract class BaseSimpleMvpActivity<P extends IPresenter> extends BaseIn
     }
 
     public void setTransparentBar() {
+        isWhiteBar = false;
         isTransparentBar = true;
     }
 }
