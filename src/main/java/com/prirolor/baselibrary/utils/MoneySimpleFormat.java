@@ -53,6 +53,8 @@ public class MoneySimpleFormat {
      * Renminbi with its sign, grouping and two decimals: "1234" gives "¥1,234.00".
      */
     public static String getCNYFormat(String amount) {
-        return NumberFormat.getCurrencyInstance(Locale.CHINA).format(new BigDecimal(amount));
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.CHINA);
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format(new BigDecimal(amount));
     }
 }
