@@ -92,6 +92,7 @@ public class JobInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 MyTextWatcher myTextWatcher = new MyTextWatcher(jobInfoBeanEdit);
                 editText.addTextChangedListener(myTextWatcher);
                 editText.setTag(myTextWatcher);
+                editText.setFilters(new InputFilter[]{});
                 // The new watcher is already attached, so this setText writes the same content
                 // back into this bean.
                 editText.setText(jobInfoBeanEdit.getContent());
