@@ -62,6 +62,7 @@ public class JobInfoAdapter1 extends BaseMultiItemQuickAdapter<JobInfoBean, Base
                 if (!TextUtils.isEmpty(item.getContent())) {
                     editText.setText(item.getContent());
                 } else {
+                    editText.setText("");
                     editText.setHint(item.getHint());
                 }
                 // The input type and enabled state are set on every bind, so recycled fields take
