@@ -53,9 +53,9 @@ public class MyOrderAdapter extends CommonAdapter<MineOrderBean> {
                 error(R.mipmap.default_item_goods).
                 placeholder(R.mipmap.default_item_goods).into(itemMyOrderProductIv);
         // Holders are recycled, so old fee rows are cleared before one row per fee is added. This
-        // happens only when the list is non-empty.
+        // happens for every order, including one without fees.
+        listLayout.removeAllViews();
         if (item.getFees() != null && item.getFees().size() > 0) {
-            listLayout.removeAllViewsInLayout();
             for (MineOrderBean.FeesBean bean : item.getFees()) {
                 // Inflated with no parent, so the layout params must be set by hand before
                 // addView.
