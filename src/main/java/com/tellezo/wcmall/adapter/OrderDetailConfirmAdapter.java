@@ -22,13 +22,17 @@ public class OrderDetailConfirmAdapter extends CommonAdapter<OrderDetailInfoBean
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, OrderDetailInfoBean.PeriodInfoBean.ItemsBean item) {
-        // An empty key or value leaves the view's text unchanged, so a recycled row can keep its
+        // An empty key or value clears the view's text, so a recycled row does not keep its
         // earlier text.
         if(!TextUtils.isEmpty(item.getKey())){
             helper.setText(R.id.item_order_info_title_tv, item.getKey());
+        } else {
+            helper.setText(R.id.item_order_info_title_tv, "");
         }
         if(!TextUtils.isEmpty(item.getValue())){
             helper.setText(R.id.item_order_info_amount_tv, item.getValue());
+        } else {
+            helper.setText(R.id.item_order_info_amount_tv, "");
         }
     }
 }
