@@ -36,8 +36,11 @@ public class OrderDetailInfoAdapter extends CommonAdapter<OrderDetailInfoBean.Or
     if(!TextUtils.isEmpty(item.getValue())){
       helper.setText(R.id.item_order_detail_info_content_tv, item.getValue());
       // The copy button is shown only on the row whose value equals the order number. Rows with an
-      // empty value keep their previous visibility.
+      // empty value show no text and no copy button.
       helper.setGone(R.id.item_order_detail_info_copy_id_tv, item.getValue().equals(orderNum));
+    } else {
+      helper.setText(R.id.item_order_detail_info_content_tv, "");
+      helper.setGone(R.id.item_order_detail_info_copy_id_tv, false);
     }
     // Registered on every row; only the matching row shows the button.
     helper.addOnClickListener(R.id.item_order_detail_info_copy_id_tv);
