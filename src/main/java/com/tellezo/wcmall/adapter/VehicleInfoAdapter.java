@@ -1,7 +1,9 @@
 package com.tellezo.wcmall.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -35,13 +37,18 @@ public class VehicleInfoAdapter extends BaseMultiItemQuickAdapter<VehicleInfoBea
                 break;
             case 1:
                 helper.setText(R.id.tv_title, item.getTitle());
-                // Only the filled-in branch sets the color. A hint shown on a recycled row keeps
-                // the previous color.
+                // The filled-in branch sets the chosen color. A hint shown on a recycled row gets
+                // the layout's own color back.
+                TextView tvContent = helper.getView(R.id.tv_content);
+                if (tvContent.getTag(R.id.tv_content) == null) {
+                    tvContent.setTag(R.id.tv_content, tvContent.getTextColors());
+                }
                 if (!TextUtils.isEmpty(item.getContent())) {
                     helper.setText(R.id.tv_content, item.getContent())
                             .setTextColor(R.id.tv_content, mContext.getResources().getColor(newColor));
                 } else {
                     helper.setText(R.id.tv_content, TextUtils.isEmpty(item.getHint()) ? "" : item.getHint());
+                    tvContent.setTextColor((ColorStateList) tvContent.getTag(R.id.tv_content));
                 }
                 helper.addOnClickListener(R.id.rl_choose_item_view);
                 break;
