@@ -299,7 +299,7 @@ public class CommonPresenter<V extends IView, M extends ICommonModel> extends Ba
                     @Override
                     protected void onHandleFailed(String code, String message) {
                         super.onHandleFailed(code, message);
-
+                        ((IReturnOrderStatusView) mRootView).returnOderStatusFailed(code);
                     }
 
                     @Override
@@ -410,6 +410,7 @@ public class CommonPresenter<V extends IView, M extends ICommonModel> extends Ba
                     @Override
                     protected void onHandleFailed(String code, String message) {
                         super.onHandleFailed(code, message);
+                        ((IReturnOrderStatusView) mRootView).returnOderStatusFailed(code);
                     }
 
                     @Override
