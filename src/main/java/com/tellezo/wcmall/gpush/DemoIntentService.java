@@ -84,10 +84,10 @@ public class DemoIntentService extends GTIntentService {
                 try {
                     Gson gson = new Gson();
                     PushBean bean = gson.fromJson(data, PushBean.class);
-                    // The push message id goes onto the bean so it travels with it to the dialog
-                    // or the notification.
-                    bean.setMsgId(messageId);
                     if (bean != null) {
+                        // The push message id goes onto the bean so it travels with it to the dialog
+                        // or the notification.
+                        bean.setMsgId(messageId);
                         //判断程序是否在当前运行
                         if (ApplicationUtils.isTopActivity(mContext, ApplicationUtils.getPackgeName(mContext))) {
                             Intent intent = new Intent(mContext, LimitDialogActivity.class);
@@ -211,6 +211,7 @@ public class DemoIntentService extends GTIntentService {
                 Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, mContext.getPackageName());
                 intent.putExtra(Settings.EXTRA_CHANNEL_ID, notificationChannel.getId());
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
             }
         }
