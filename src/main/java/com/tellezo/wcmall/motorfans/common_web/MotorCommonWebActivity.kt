@@ -126,7 +126,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         mWebView?.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(p0: WebView?, p1: String?): Boolean {
                 p0?.loadUrl(p1)
-                return super.shouldOverrideUrlLoading(p0, p1)
+                return true
             }
         }
         mWebView?.clearCache(true)//清除缓存
@@ -175,7 +175,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
             if (requestCode == SCAN_REQUEST) {
                 //处理扫描结果
                 val result = data.getStringExtra("scan_result")
-                mWebView.loadUrl("javascript:" + scanMethod + "('" + result + "')")
+                mWebView.loadUrl("javascript:" + scanMethod + "(" + JSONObject.quote(result) + ")")
             } else if (requestCode == CITY_REQUEST) {
                 val cityBean = data.getSerializableExtra("key_city") as CityBean
                 code = cityBean.code
@@ -409,7 +409,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         val webSettings = mWebView.settings
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = 0
+            webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         //全局支持数据库
         webSettings.setDatabaseEnabled(true)
@@ -456,7 +456,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         //不使用缓存
         webSettings.cacheMode = 2
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = 0
+            webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
     }
@@ -478,11 +478,11 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
                     mLatitude = location.getLatitude()
                     mLongitude = location.getLongitude()
                     val addr = location.getAddrStr()
-                    code = location.getAdCode()
+                    code = location.getAdCode() ?: ""
                     if (!TextUtils.isEmpty(code)) {
                         code = code.substring(0, 4) + "00"
                     }
-                    city = location.getCity()
+                    city = location.getCity() ?: ""
                     getLocation(callbackUrl)
                     Logger.i("经度：$mLatitude  纬度：$mLongitude")
                     if (TextUtils.isEmpty(addr)) {

@@ -85,7 +85,7 @@ public class WebBridgeTest extends ServerTestBase {
         Intent scanner = shadowOf(page).getNextStartedActivityForResult().intent;
         shadowOf(page).clearNextStartedActivities();
         shadowOf(page).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("scan_result", "QR-D1"));
-        assertEquals("javascript:onScan('QR-D1')", web.getLastLoadedUrl());
+        assertEquals("javascript:onScan(\"QR-D1\")", web.getLastLoadedUrl());
         call(page, "checkLogin", null, null, started(page));
         assertEquals(LoginInputPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
