@@ -296,7 +296,10 @@ class ProvinceActivity : BaseSimpleMvpActivity<ProvincePresenter>(), ProvinceCon
                         //GPS未打开,提示打开
                         showGpsDialog()
                         setLocating(false, null)
-                    } else if (!locationService?.isStart!!) locationService?.start()
+                    } else if (locationService?.isStart != true) {
+                        initLocationService()
+                        locationService?.start()
+                    }
                 }
                 // Denied without "never ask again": the dialog can only be dismissed via its
                 // button, which asks again.
