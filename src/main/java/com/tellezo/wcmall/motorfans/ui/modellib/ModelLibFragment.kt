@@ -3,6 +3,7 @@ package com.tellezo.wcmall.motorfans.ui.modellib
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -56,14 +57,16 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
         title.post {
             title.alpha = 0f
         }
-        mWebView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            val y = scrollY-200
-            val fl = if(y<200) {
-                y / (200 * 1f)
-            }else{
-                1f
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            mWebView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+                val y = scrollY-200
+                val fl = if(y<200) {
+                    y / (200 * 1f)
+                }else{
+                    1f
+                }
+                title.alpha = fl
             }
-            title.alpha = fl
         }
 
     }
@@ -94,9 +97,10 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
         mWebView?.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         })
+        lazyLoad()
     }
 
     override fun onStart() {
@@ -143,13 +147,14 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
             lazyLoad()
         }
     }
 
     private fun lazyLoad() {
-        if (userVisibleHint && !mIsLoaded) {
+        if (userVisibleHint && !mIsLoaded && mWebView != null) {
             mIsLoaded = true
             showLoading()
             mWebView.loadUrl("https://motofans-h5-prod.tellezo.com/motorcycle-library")
@@ -161,7 +166,7 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
         val webSetting = mWebView.getSettings()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         webSetting.setDatabaseEnabled(true)
         webSetting.setDefaultTextEncodingName("utf-8")
@@ -188,7 +193,7 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
 
         //support https,webview intercept http request
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
     }
 
@@ -297,6 +302,9 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
 
     override fun getLayoutRes(): Int = R.layout.fragment_model_lib
 
+    private fun isOwnPage(): Boolean =
+            Uri.parse(mWebView?.url ?: "").host == "motofans-h5-prod.tellezo.com"
+
     inner class MineJavaScript {
         @JavascriptInterface
         fun callNative(json: String) {
@@ -327,11 +335,11 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
                             }
 
                             "getUserInfo" -> {
-                                mWebView.getUser(json)
+                                if (isOwnPage()) mWebView.getUser(json)
                             }
 
                             "getToken" -> {
-                                mWebView.getToken(json)
+                                if (isOwnPage()) mWebView.getToken(json)
                             }
                         }
                     } catch (e: Exception) {
