@@ -53,6 +53,7 @@ import com.tellezo.wcmall.bean.motor.CityBean;
 import com.tellezo.wcmall.retrofit.cache.OfflineCachaInterceptor;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,6 +82,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Api {
     public static final String BASE_URL_PROPERTY = "wcmall.api.url";
     private static Api instance;
+    private static Cache cache;
 
     private final String baseUrl;
     private final Context context;
@@ -89,8 +91,18 @@ public class Api {
     private Api(String baseUrl) {
         this.baseUrl = baseUrl;
         this.context = BaseApplication.getInstance();
+        File cacheDir = new File(context.getCacheDir(), "http");
+        if (cache == null || !cache.directory().equals(cacheDir)) {
+            if (cache != null) {
+                try {
+                    cache.close();
+                } catch (IOException ignored) {
+                }
+            }
+            cache = new Cache(cacheDir, 10 * 1024 * 1024);
+        }
         OkHttpClient client = new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), "http"), 10 * 1024 * 1024))
+                .cache(cache)
                 .addInterceptor(new OfflineCachaInterceptor(context))
                 .addInterceptor(chain -> {
                     Request.Builder request = chain.request().newBuilder();
