@@ -150,7 +150,8 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter, Activi
             b.addAddressPhoneEt.setText(contactsPhone);
         } else if (requestCode == 32801) {
             mMerchantsBean = data.getParcelableExtra("choose_result");
-            Log.d("onActivityResultAdd", "onActivityResult: " + mMerchantsBean.getDealerName());
+            Log.d("onActivityResultAdd", "onActivityResult: "
+                    + (mMerchantsBean != null ? mMerchantsBean.getDealerName() : null));
             if (mMerchantsBean != null && !TextUtils.isEmpty(mMerchantsBean.getDealerName())) {
                 b.nearbySellerEt.setText(mMerchantsBean.getDealerName());
             }
@@ -201,10 +202,10 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter, Activi
             //取得电话号码
             String contactId = cursor.getString(
                     cursor.getColumnIndex(ContactsContract.Contacts._ID));
-            // Looks up phone rows by contact id, and only the first row is used.
+            // Looks up phone rows by raw contact id, and only the first row is used.
             Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                     null,
-                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID
+                    ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID
                             + "=" + contactId,
                     null,
                     null);
