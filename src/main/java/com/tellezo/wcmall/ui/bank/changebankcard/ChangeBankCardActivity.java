@@ -462,6 +462,7 @@ public class ChangeBankCardActivity extends BaseActivity<ChangeBankCardPresenter
                 b.mIvUpLoadBackCard.setVisibility(View.VISIBLE);
                 b.mTvUpLoadBackCardTips.setVisibility(View.VISIBLE);
                 b.mIvBackCard.setBackground(null);
+                b.mIvBackCard.setImageDrawable(null);
                 b.mIvBackCard.setVisibility(View.INVISIBLE);
                 b.mEdBankCardNum.setText("");
             }
