@@ -66,7 +66,8 @@ public class BindDeviceActivity extends BaseActivity<BindDevicePresenter, Activi
         b.toCommit.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                if (judgeData()){
+                if (judgeData() && mCollectItemBean != null && mCollectItemBean.getItems() != null
+                        && mOrderStatusInfoBean != null){
                     // Items are only updated when the server sent them; missing keys are not
                     // added. The submitted list therefore holds exactly the items from the last
                     // query.
