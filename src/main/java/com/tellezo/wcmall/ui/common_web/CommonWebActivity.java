@@ -195,6 +195,7 @@ public class CommonWebActivity extends BaseActivity<CommonWebPresenter, Activity
                     } catch (Exception e) {
                         // 无法打开微信时忽略此次请求
                     }
+                    return true;
 
                 } else if (s.startsWith("alipay")){
                     try {
@@ -218,6 +219,7 @@ public class CommonWebActivity extends BaseActivity<CommonWebPresenter, Activity
                         }).setCancelable(false).show();
 
                     }
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, s);
             }
