@@ -160,6 +160,7 @@ public class PreAgreePayActivity extends BaseActivity<PreAgreePayPresenter, Acti
 
         // With count 3 this emits 0, 1 and 2 at 0 s, 1 s and 2 s, so the text shows 3, 2, 1.
         // Completion opens the signing page right after the last tick, about 2 s in.
+        if (mdDisposable != null) mdDisposable.dispose();
         mdDisposable = Flowable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
