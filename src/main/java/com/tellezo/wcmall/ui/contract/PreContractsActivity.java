@@ -131,6 +131,9 @@ public class PreContractsActivity extends BaseActivity<PreContractsPresenter, Ac
         }
 
         // countdown of `count` seconds, then continue according to the sign type
+        if (mdDisposable != null) {
+            mdDisposable.dispose();
+        }
         mdDisposable = Flowable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
