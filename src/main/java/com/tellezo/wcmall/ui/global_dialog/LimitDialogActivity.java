@@ -94,6 +94,8 @@ public class LimitDialogActivity extends BaseActivity<LimitDialogPresenter, Acti
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         init(intent);
+        mOrderStatusInfoBean = null;
+        presenter.getOrderStatusInfo(mOrderNumber);
     }
 
     private void init(Intent intent) {
