@@ -123,6 +123,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return finishLoadMore(true);
     }
 
+    /** False lets load-more run again after finishLoadMoreWithNoMoreData. */
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        return this;
+    }
+
     @Override
     public RefreshState getState() {
         return state;

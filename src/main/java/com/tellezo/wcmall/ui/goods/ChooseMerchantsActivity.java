@@ -111,6 +111,7 @@ public class ChooseMerchantsActivity extends BaseActivity<ChooseMerchantsPresent
                     // A new search starts again from page 1. Without a fix it requests location,
                     // and the listener then searches with this reset page.
                     currentPage = 1;
+                    b.mRefreshLayout.setNoMoreData(false);
                     if (locationSuccess){
                         presenter.searchMerchant(b.searchEditText.getText().toString(),mLongitude,mLatitude,currentPage,pageSize);
                     } else {
@@ -291,6 +292,16 @@ public class ChooseMerchantsActivity extends BaseActivity<ChooseMerchantsPresent
             } else {
                 // 用户拒绝了该权限，并且选中『不再询问』
                 b.mNoLocation.setVisibility(View.VISIBLE);
+            }
+            if (!permission.granted) {
+                // No search is sent, so close an open refresh or load-more and undo its page step.
+                if (currentPage > 1) {
+                    currentPage--;
+                }
+                b.mRefreshLayout.finishLoadMore(false);
+                if (b.mRefreshLayout.getState().isOpening) {
+                    b.mRefreshLayout.finishRefresh();
+                }
             }
         });
     }
