@@ -186,7 +186,8 @@ public class ConfirmOrderActivity1 extends BaseActivity<ConfirmOrderPresenter, A
             @Override
             public void onSingleClick(View v) {
                 //下单成功不允许切换商家
-                if (!TextUtils.isEmpty(mOrderNumber) && isLoadedDealerSuccess && mChoseDealer != null) {
+                if (!TextUtils.isEmpty(mOrderNumber) && isLoadedDealerSuccess && mChoseDealer != null
+                        && !TextUtils.isEmpty(mChoseDealer.getDealerId()) && !"0".equals(mChoseDealer.getDealerId())) {
                     return;
                 }
                 //使用活动订单强制选择的商家
@@ -606,7 +607,7 @@ public class ConfirmOrderActivity1 extends BaseActivity<ConfirmOrderPresenter, A
         // view.
         if (!TextUtils.isEmpty(mCarDetailBean.getActivityCode())) {
             //活动单
-            if (mCarDetailBean.getMinLoanAmount().equals(mCarDetailBean.getMaxLoanAmount())) {
+            if (!TextUtils.isEmpty(mCarDetailBean.getMinLoanAmount()) && mCarDetailBean.getMinLoanAmount().equals(mCarDetailBean.getMaxLoanAmount())) {
                 //本次活动该车只允许选择一种总租金金额不能修改
                 b.mEdLoanAmount.setVisibility(View.GONE);
                 b.mIvLoanAmountEdit.setVisibility(View.GONE);
@@ -681,7 +682,7 @@ public class ConfirmOrderActivity1 extends BaseActivity<ConfirmOrderPresenter, A
             }
         });
         disposable = RxTextView.textChanges(b.mEdLoanAmount)
-                .subscribeOn(Schedulers.newThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(600, TimeUnit.MILLISECONDS)//延迟
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> {
@@ -822,7 +823,7 @@ public class ConfirmOrderActivity1 extends BaseActivity<ConfirmOrderPresenter, A
             double loanAmount = mCarDetailBean.getGuidePrice() > 200000 ? 200000 : mCarDetailBean.getGuidePrice();
             if (!TextUtils.isEmpty(activityCode)) {
                 //活动单:最大最小额度相同时取该额度,否则取最大额度
-                loanAmount = mCarDetailBean.getMinLoanAmount().equals(mCarDetailBean.getMaxLoanAmount()) ? Double.parseDouble(mCarDetailBean.getMinLoanAmount()) : Double.parseDouble(mCarDetailBean.getMaxLoanAmount());
+                loanAmount = !TextUtils.isEmpty(mCarDetailBean.getMinLoanAmount()) && mCarDetailBean.getMinLoanAmount().equals(mCarDetailBean.getMaxLoanAmount()) ? Double.parseDouble(mCarDetailBean.getMinLoanAmount()) : Double.parseDouble(mCarDetailBean.getMaxLoanAmount());
             }
             presenter.getLoanPeriods(mCarDetailBean.getTag(), mCarDetailBean.getGuidePrice(), loanAmount, activityCode, modelId, skuId);
         }
