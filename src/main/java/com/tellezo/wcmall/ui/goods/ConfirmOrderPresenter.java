@@ -123,8 +123,13 @@ public class ConfirmOrderPresenter extends CommonPresenter<ConfirmOrderContract.
                     }
 
                     @Override
-                    protected void onFinally() {
+                    protected void onHandleFailed(String code, String msg) {
+                        super.onHandleFailed(code, msg);
                         mRootView.getLoanPeriodsFailed();
+                    }
+
+                    @Override
+                    protected void onFinally() {
                         mRootView.hideLoading();
                     }
                 });
