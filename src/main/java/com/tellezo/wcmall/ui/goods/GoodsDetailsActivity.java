@@ -664,6 +664,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
         // When an activity fixes the amount (min equals max), the rental row is shown as locked
         // and gets no click listener, so the amount dialog can't be opened.
         if (!TextUtils.isEmpty(mCarDetailBean.getActivityCode()) &&
+                !TextUtils.isEmpty(mCarDetailBean.getMinLoanAmount()) &&
                 mCarDetailBean.getMinLoanAmount().equals(mCarDetailBean.getMaxLoanAmount())) {
             b.rentalLayout.setBackgroundResource(R.color.c_selected_merchants);
         } else {
@@ -695,7 +696,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
         // RxBinding's textChanges emits the current text on subscription. The default amount set
         // above therefore goes through this pipeline too, 300 ms after setup.
         mTextDisposable = RxTextView.textChanges(b.mEdLoanAmount)
-                .subscribeOn(Schedulers.newThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> {
@@ -723,7 +724,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter, Ac
                 .subscribe(value -> {
                     showSustainedLoading();
                     presenter.getLoanPeriods(mCarDetailBean.getTag(), mCarDetailBean.getGuidePrice(), getAmount(), activityCode, modelId, skuId);
-                });
+                }, Throwable::printStackTrace);
     }
 
     private Disposable mTextDisposable;
