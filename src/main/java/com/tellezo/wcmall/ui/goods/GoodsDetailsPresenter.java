@@ -143,8 +143,13 @@ public class GoodsDetailsPresenter extends CommonPresenter<GoodsDetailsContract.
                     }
 
                     @Override
-                    protected void onFinally() {
+                    protected void onHandleFailed(String code, String msg) {
+                        super.onHandleFailed(code, msg);
                         mRootView.getLoanPeriodsFailed();
+                    }
+
+                    @Override
+                    protected void onFinally() {
                         mRootView.hideLoading();
                     }
                 });
