@@ -501,7 +501,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter, FragmentHo
         // Only directType "1" opens QiBeiBaoWebActivity, and only after login with a non-empty
         // URL. Every other value opens the common web page with the banner passed for sharing.
         int type = 1;
-        if (!directType.equals("1")) {
+        if (!"1".equals(directType)) {
             type = 0;
         }
         String title;
