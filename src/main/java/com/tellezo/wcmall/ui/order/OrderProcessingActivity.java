@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.hjq.toast.ToastUtils;
@@ -120,13 +121,15 @@ public class OrderProcessingActivity extends BaseActivity<OrderProcessingPresent
     }
 
     /**
-     * Adds the fragment for the next page into mFlContainer. An unmatched next page adds nothing,
-     * and the empty transaction is still committed.
+     * Replaces the fragment in mFlContainer with the one for the next page. An unmatched next page
+     * only removes the old one.
      */
     private void initFragment(OrderStatusInfoBean orderStatusInfoBean) {
         hideRefresh();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        switch (orderStatusInfoBean.getNextPage()) {//下一页类型
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.mFlContainer);
+        if (current != null) transaction.remove(current);
+        switch (orderStatusInfoBean.getNextPage() == null ? "" : orderStatusInfoBean.getNextPage()) {//下一页类型
             case "MAKELOANSING":// 用款中
                 transaction.add(R.id.mFlContainer, InTheLoaningFragment.newInstance(orderStatusInfoBean), "InTheLoaningFragment");
                 break;

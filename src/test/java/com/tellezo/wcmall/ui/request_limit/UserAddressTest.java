@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
@@ -15,6 +17,8 @@ import com.tellezo.wcmall.bean.OrderStatusInfoBean;
 import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.host.ServerTestBase;
 import com.tellezo.wcmall.ui.order.OrderProcessingActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,7 +66,8 @@ public class UserAddressTest extends ServerTestBase {
         ((TextView) address.findViewById(R.id.mEdDetailedAddress)).setText("东大街2号");
         submit(address, null);
         AppHost.run(5000, () -> shadowOf(address).peekNextStartedActivity() != null);
-        assertEquals(OrderProcessingActivity.class, AppHost.next(address).getClass());
+        FragmentActivity processing = (FragmentActivity) AppHost.next(address);
+        assertEquals(OrderProcessingActivity.class, processing.getClass());
         JsonObject sent = AppHost.call(server, "collect/items?orderNumber=" + order + "&page=beforeLendingPage8", null)
                 .getAsJsonObject().getAsJsonObject("items");
         JsonObject data = AppHost.shopData();
@@ -73,6 +78,15 @@ public class UserAddressTest extends ServerTestBase {
         DictBean.ValuesBean picked = shadowOf(picker).getResultIntent().getParcelableExtra(PickActivity.EXTRA_PICK_ITEM);
         assertEquals("租房", picked.getLookupValueName());
         assertEquals(picked.getLookupValueCode(), value(sent, "liveState"));
+
+        // 刷新 after the audit swaps its page for the approved limit's, instead of laying one over the other
+        AppHost.tap(processing, "刷新");
+        AppHost.run(3000, () -> processing.getSupportFragmentManager().findFragmentByTag("LoanLimitApprovedFragment") != null);
+        List<String> shown = new ArrayList<>();
+        for (Fragment page : processing.getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.mFlContainer) shown.add(page.getTag());
+        }
+        assertEquals(List.of("LoanLimitApprovedFragment"), shown);
     }
 
     private static String value(JsonObject items, String code) {
