@@ -63,6 +63,7 @@ public class DataWaitAuditFragment extends OrderStatusFragment<DefaultPresenter,
         // Four columns, so the four certification items fit in one row.
         b.mRvCertification.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
+        dataList.clear();
         for (int i = 0; i < 4; i++) {
             CertificationBean bean = new CertificationBean();
             bean.setName(itemName[i]);
