@@ -26,9 +26,9 @@ public class ZeroLimitFragment extends OrderStatusFragment<DefaultPresenter, Fra
     @Override
     protected void initFragmentView(View view, Bundle savedInstanceState) {
         b.mTvCarModel.setText(String.format(getString(R.string.car_model), mOrderStatusInfoBean.getMotoName()));
-        // setFlags replaces all paint flags with UNDERLINE_TEXT_FLAG alone, so flags set earlier,
-        // such as anti-aliasing, are cleared.
-        b.mTvCancelOrder.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        // UNDERLINE_TEXT_FLAG is added to the existing paint flags, so flags set earlier,
+        // such as anti-aliasing, are kept.
+        b.mTvCancelOrder.getPaint().setFlags(b.mTvCancelOrder.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         b.mTvfillData.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
