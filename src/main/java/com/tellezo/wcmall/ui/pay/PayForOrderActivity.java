@@ -64,7 +64,7 @@ public class PayForOrderActivity extends BaseActivity<PayForOrderPresenter, Acti
     private PayBottomDialog mPayBottomDialog;
     boolean mAccept;
     /**
-     * Prefix for the agreement text. initProtocolContentTv appends to it, and nothing resets it.
+     * Prefix for the agreement text. initProtocolContentTv appends to it, and returnCharges resets it.
      */
     String protocolContent = "已阅读并同意签署";
 
@@ -274,9 +274,11 @@ public class PayForOrderActivity extends BaseActivity<PayForOrderPresenter, Acti
             mChargeAdapter.setNewData(chargeBean.getPairs());
         }
         if (chargeBean.getReads() != null && !chargeBean.getReads().isEmpty()) {
-            // The reads are appended, not replaced. A second returnCharges would add them again to
-            // both the list and protocolContent.
+            // The reads replace any earlier ones, and protocolContent returns to its prefix before
+            // it is rebuilt.
+            mChargeReadsValues.clear();
             mChargeReadsValues.addAll(chargeBean.getReads());
+            protocolContent = "已阅读并同意签署";
             initProtocolContentTv();
         }
         mChargeId = chargeBean.getChargeId();
