@@ -213,11 +213,11 @@ public class RepaymentActivity extends BaseActivity<RepaymentPresenter, Activity
                 // In "1.0" mode the pay type decides the flow: "hk" opens the web payment page and
                 // "qb" opens the in-app pay dialog. Any other type does nothing.
                 if (!TextUtils.isEmpty(version) && version.equals("1.0")) {
-                    if (mRepayPlanBean.getPayType().equals("hk")) {
+                    if ("hk".equals(mRepayPlanBean.getPayType())) {
                         Intent intent = new Intent(RepaymentActivity.this, AccordRepayActivity.class);
                         intent.putExtra("webLink", mRepayPlanBean.getActivePayUrl());
                         startActivity(intent);
-                    } else if (mRepayPlanBean.getPayType().equals("qb")) {
+                    } else if ("qb".equals(mRepayPlanBean.getPayType())) {
                         accordPayFor1(mRepayPlanBean.getRepayAmount(), mRepayPlanBean.getPerdNo());
                     }
                 } else {
@@ -417,6 +417,7 @@ public class RepaymentActivity extends BaseActivity<RepaymentPresenter, Activity
      */
     @Override
     public void reutrnRepayPlanFailed() {
+        b.mRepaymentSrl.finishRefresh();
         mPageStatusHelper.refreshPageStatus(0);
     }
 
@@ -439,11 +440,9 @@ public class RepaymentActivity extends BaseActivity<RepaymentPresenter, Activity
 
     @Override
     public void getHxPrepaymentAmount(String amount) {
-       // The dialog instance is created only once, from the first amount received. The confirm
+       // A new dialog instance is created from each amount received. The confirm
        // listener is set again on every call and uses the latest amount.
-       if (mReimbursementDialog == null) {
-            mReimbursementDialog = ReimbursementDialog.newInstance(amount);
-        }
+        mReimbursementDialog = ReimbursementDialog.newInstance(amount);
         mReimbursementDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.Mdialog);
         mReimbursementDialog.setOnToReimbursementClickListener(() -> {
             mReimbursementDialog.dismiss();
