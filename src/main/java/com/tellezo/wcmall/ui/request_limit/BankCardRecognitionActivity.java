@@ -167,7 +167,7 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
                     showLoading();
                     // The result arrives in returnAgreePayPreSign, or in
                     // returnAgreePayPreSignFailed, which hides the loading view.
-                    presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank").getCollectItemValue(), mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
+                    presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank") != null ? mCollectItemBean.getItems().get("openingBank").getCollectItemValue() : "", mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
                 }
             }
         });
@@ -246,7 +246,7 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
                     return;
                 }
                 showLoading();
-                presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank").getCollectItemValue(), mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
+                presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank") != null ? mCollectItemBean.getItems().get("openingBank").getCollectItemValue() : "", mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
             }
         });
         mBinding.mRlChooseBank.setOnClickListener(new OnSingleClickListener() {
@@ -342,6 +342,7 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
         super.onDestroy();
         // Stops the send code button's countdown along with the activity.
         mBinding.mBtSendCode.onDestroy();
+        CameraNativeHelper.release();
     }
 
     @Override
