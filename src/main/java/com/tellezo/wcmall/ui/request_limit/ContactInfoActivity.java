@@ -70,7 +70,7 @@ public class ContactInfoActivity extends BaseActivity<ContactInfoPresenter, Acti
             }
             showLoading();
             presenter.submitCollectItems(mOrderNum, mCollectItemBean.getCollectPage(),
-                    mOrderStatusInfoBean.getOrderStatus(), new ArrayList<>(mCollectItemBean.getItems().values()));
+                    mOrderStatusInfoBean.getOrderStatus(), new ArrayList<>(mItems));
         });
     }
 
