@@ -293,7 +293,7 @@ public class IDCardRecognitionActivity extends BaseActivity<IDCardRecognitionPre
 
 
         // The address can hold several lines and wraps instead of scrolling sideways.
-        mBinding.mEdDomicileAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.mEdDomicileAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.mEdDomicileAddress.setGravity(Gravity.TOP | Gravity.END);
         mBinding.mEdDomicileAddress.setSingleLine(false);
         mBinding.mEdDomicileAddress.setHorizontallyScrolling(false);
@@ -889,6 +889,7 @@ public class IDCardRecognitionActivity extends BaseActivity<IDCardRecognitionPre
                 recIDCard("front", getIdCarDFrontPath());
             } else {
                 setScanPersonFailed();
+                hideLoading();
             }
         } else {
             if (uploadFileBean != null && !TextUtils.isEmpty(uploadFileBean.getUrl()) && mCollectItemBean.getItems().get(uploadFileBean.getName()) != null) {
@@ -897,6 +898,7 @@ public class IDCardRecognitionActivity extends BaseActivity<IDCardRecognitionPre
                 recIDCard("back", getIdCardBackPath());
             } else {
                 setScanCoatOfArmsFailed();
+                hideLoading();
             }
         }
     }
@@ -921,7 +923,7 @@ public class IDCardRecognitionActivity extends BaseActivity<IDCardRecognitionPre
     @Override
     public void getPicdsFail(String errorMsg, boolean isShowDialog) {
         if (isShowDialog) {
-            ToastUtils.show(Boolean.valueOf(isShowDialog));
+            ToastUtils.show(errorMsg);
         }
     }
 
