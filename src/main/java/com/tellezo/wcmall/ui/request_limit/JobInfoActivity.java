@@ -264,7 +264,13 @@ public class JobInfoActivity extends BaseActivity<JobInfoPresenter, ActivityJobI
                         if (mCollectItemBean.getItems().get("salary") != null) {
                             // Accepted range is 0 to 1000000 inclusive. "1000000" passes and
                             // "1000001" is rejected.
-                            if (Integer.parseInt(jobInfoBean.getContent()) > 1000000 || Integer.parseInt(jobInfoBean.getContent()) < 0) {
+                            boolean salaryInRange;
+                            try {
+                                salaryInRange = Integer.parseInt(jobInfoBean.getContent()) <= 1000000 && Integer.parseInt(jobInfoBean.getContent()) >= 0;
+                            } catch (NumberFormatException e) {
+                                salaryInRange = false;
+                            }
+                            if (!salaryInRange) {
                                 ToastUtils.show("税前月薪不可超过100万");
                                 return false;
                             }
