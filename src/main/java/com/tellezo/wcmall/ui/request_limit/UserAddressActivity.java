@@ -105,6 +105,9 @@ public class UserAddressActivity extends BaseActivity<UserAddressPresenter, Acti
                             mCollectItemBean.getItems().get("nowLiveAddress").setCollectItemValue(b.mEdDetailedAddress.getText().toString());
                         }
                     }
+                    if (mCollectItemBean == null) {
+                        return;
+                    }
                     showLoading();
                     // Sends every collect item with the order's next page and status; the result
                     // arrives in returnOrderStatus or returnOderStatusFailed.
@@ -246,7 +249,7 @@ public class UserAddressActivity extends BaseActivity<UserAddressPresenter, Acti
                 // 选择居住状况
                 mLivingConditionBean = (DictBean.ValuesBean) data.getParcelableExtra("extra_pick_item");
                 b.mEdResidenceStatus.setText(mLivingConditionBean.getLookupValueName());
-                if (mCollectItemBean != null) {
+                if (mCollectItemBean != null && mCollectItemBean.getItems() != null && mCollectItemBean.getItems().get("liveState") != null) {
                     // The code goes in as the value and the display name as the value string, the
                     // same split used for the region items.
                     mCollectItemBean.getItems().get("liveState").setCollectItemValue(mLivingConditionBean.getLookupValueCode());
@@ -287,7 +290,7 @@ public class UserAddressActivity extends BaseActivity<UserAddressPresenter, Acti
     public void getPicdsFail(String errorMsg, boolean showPickOptionsView) {
         // Failures of the background load are ignored.
         if (showPickOptionsView) {
-            ToastUtils.show(showPickOptionsView);
+            ToastUtils.show(errorMsg);
         }
     }
 
