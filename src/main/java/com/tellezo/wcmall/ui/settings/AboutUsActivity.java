@@ -56,7 +56,7 @@ public class AboutUsActivity extends AppCompatActivity {
         // bitmap.
         GlideApp.with(this).
                 load(R.mipmap.ic_launcher)
-                .transform(new RoundedCorners(DensityUtil.dp2px(MyApplication.getInstance(),DensityUtil.dp2px(this,3.0f))))
+                .transform(new RoundedCorners(DensityUtil.dp2px(this,3.0f)))
                 .skipMemoryCache(true)
                 .into(mIconIv);
         // App name and version are joined with no separator.
