@@ -55,6 +55,7 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 	//相关自定义常量
 	private final static int REQUEST_CODE_RECORDER_VIDEO = 101;
 	private final static int REQUEST_CODE_RECORDER_IMAGE = 102;
+	private final static int REQUEST_CODE_FILE_CHOOSER = 103;
 
 	ValueCallback<Uri> uploadFile;
 	ValueCallback<Uri[]> filePathCallback;
@@ -151,7 +152,7 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 		webSettings.setJavaScriptCanOpenWindowsAutomatically(true); //js能否创建window
 		//5.0以上允许混合内容
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		WebChromeClient wvcc = new WebChromeClient() {
 			@Override
@@ -195,7 +196,7 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 		b.mWebView.setWebViewClient(wvc);
 		//解决加载https状态下http资源不显示问题
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			b.mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			b.mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		b.mWebView.getSettings().setJavaScriptEnabled(true);
 		b.mWebView.getSettings().setDomStorageEnabled(true);
@@ -239,6 +240,11 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 		});
 		//设置是否支持文件选择器操作
 		b.mWebView.setWebChromeClient(new WebChromeClient() {
+			@Override
+			public void onReceivedTitle(WebView view, String title) {
+				wvcc.onReceivedTitle(view, title);
+			}
+
 			// For Android  > 4.1.1
 			public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
 				// Not in the public WebChromeClient API, hence no @Override; the name and
@@ -259,6 +265,7 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 						}
 					}
 				}
+				uploadMsg.onReceiveValue(null);
 			}
 
 			// For Android  >= 5.0
@@ -302,7 +309,15 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 						}
 					}
 				}
-				// Falls back to the default behaviour when no camera intent was started.
+				// Opens the system file picker when no camera intent was started; falls back to
+				// the default behaviour if that cannot start.
+				try {
+					startActivityForResult(fileChooserParams.createIntent(), REQUEST_CODE_FILE_CHOOSER);
+					TxxyWebActivity.this.filePathCallback = filePathCallback;
+					return true;
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
 			}
 		});
@@ -407,7 +422,6 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		Uri result = null;
-		super.onActivityResult(requestCode, resultCode, intent);
 		if (requestCode == REQUEST_CODE_RECORDER_VIDEO) {
 			if (resultCode == RESULT_OK) {
 				Uri temp = intent != null ? intent.getData() : null;
@@ -427,6 +441,10 @@ public class TxxyWebActivity extends BaseActivity<TxxyWebPresenter, ActivityTxxy
 			// On API 21 and up only the array callback is answered, and below that only the
 			// single-URI one. A null on cancel still closes the request so the page can open
 			// another chooser.
+			if (requestCode == REQUEST_CODE_FILE_CHOOSER && filePathCallback != null) {
+				filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
+				filePathCallback = null;
+			}
 			if (filePathCallback != null) {
 				if (result != null) {
 					Uri[] uris = new Uri[]{result};
