@@ -220,6 +220,12 @@ public class UploadForIncreaseActivity extends BaseActivity<UploadForIncreasePre
                                     mDeleteItemId+=","+mImageList.get(position).getId();
                                 }
                                 L.i("mDeleteItemId:"+mDeleteItemId);
+                                // A deleted row must not also be sent as a remark update.
+                                for (Iterator<RemarkBean> it=mRemarkList.iterator();it.hasNext();){
+                                    if (id.equals(it.next().getId())){
+                                        it.remove();
+                                    }
+                                }
                                 //设置删除id
                                 mIncreaseBean.setDeleteValueIds(mDeleteItemId);
                                 //如果是修改型(values数据不为空)。找到要删除的数据。将其删除掉。
