@@ -103,12 +103,15 @@ public class UploadImgActivity extends BaseActivity<UploadImgPresenter, Activity
             protected void convert(@NonNull BaseViewHolder helper, UploadFileBean item) {
                 ImageView uploadImgIv = helper.getView(R.id.upload_img_iv);
 
-                // A server URL takes precedence over a local path. A row with neither keeps
-                // whatever image the recycled view last showed.
+                // A server URL takes precedence over a local path. A row with neither has its
+                // image cleared.
                 if (item.getUrl() != null){
                     GlideApp.with(UploadImgActivity.this).load(item.getUrl()).centerCrop().into(uploadImgIv);
                 }else if (!TextUtils.isEmpty(item.getPath())){
                     GlideApp.with(UploadImgActivity.this).load(item.getPath()).centerCrop().into(uploadImgIv);
+                }else {
+                    GlideApp.with(UploadImgActivity.this).clear(uploadImgIv);
+                    uploadImgIv.setImageDrawable(null);
                 }
 
                 // setGone(id, visible) shows the add icon and its label only for editable rows.
@@ -200,6 +203,9 @@ public class UploadImgActivity extends BaseActivity<UploadImgPresenter, Activity
     private boolean judgeData(){
         // Read-only items are skipped. The first editable item with an empty value stops the check
         // and shows a toast with that item's name.
+        if (mCollectItemBean == null) {
+            return false;
+        }
         List<CollectItemBean.ItemsBean> items = new ArrayList<>(mCollectItemBean.getItems().values());
         for (int i = 0; i < items.size(); i++) {
             CollectItemBean.ItemsBean itemsBean = items.get(i);
