@@ -159,7 +159,7 @@ public class UploadVehicleInfoActivity extends BaseActivity<UploadVehicleInfoPre
         b.toCommit.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                if (!judgeData()) {
+                if (!judgeData() || mCollectItemBean == null) {
                     return;
                 }
                 // Form values are written into the item map just before submitting. Fields that
