@@ -13,7 +13,6 @@ import com.hjq.toast.ToastUtils
 import com.prirolor.baselibrary.Listener.OnSingleClickListener
 import com.tellezo.wcmall.MyApplication
 import com.tellezo.wcmall.R
-import com.tellezo.wcmall.utils.DeviceInfoUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
@@ -38,26 +37,23 @@ class BottomServiceProxy(private val bottomService: View, val context: FragmentA
                         //请求电话权限
                         .requestEachCombined(Manifest.permission.CALL_PHONE)
                         .subscribe { permission ->
-                            if (permission.granted) {
+                            //跳转到电话
+                            val intent = Intent()
+                            // ACTION_DIAL only opens the dialer with the number filled in; the
+                            // user still places the call, so it is opened whatever the result.
+                            intent.action = Intent.ACTION_DIAL
+                            intent.data = Uri.parse("tel:4000000000")
+                            this@BottomServiceProxy.context.startActivity(intent)
 
-                                //跳转到电话
-                                val intent = Intent()
-                                // ACTION_DIAL only opens the dialer with the number filled in; the
-                                // user still places the call.
-                                intent.action = Intent.ACTION_DIAL
-                                intent.data = Uri.parse("tel:4000000000")
-                                this@BottomServiceProxy.context.startActivity(intent)
-
-                            } else {
+                            if (!permission.granted) {
                                 // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时。还会提示请求权限的对话框
                                 if (permission.shouldShowRequestPermissionRationale) {
                                     ToastUtils.show("拨打电话权限或存储权限被拒绝，请同意该权限")
 
                                 } else {//用户拒绝了某权限 选中不再询问(跳转到设置里授权)
                                     // A false rationale flag after a denial means the system will
-                                    // not ask again, so the user is sent to settings.
+                                    // not ask again, so the user is told to grant it in settings.
                                     ToastUtils.show("你已经拒绝拨打电话权限，请去设置里授权")
-                                    DeviceInfoUtils.getInstance().gotoPermission(MyApplication.getInstance())
                                 }
                             }
                         }
