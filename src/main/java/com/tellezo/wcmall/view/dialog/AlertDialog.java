@@ -252,6 +252,10 @@ public class AlertDialog extends DialogFragment {
             // Booleans travel as one byte each: 1 for true, 0 for false.
             leftVisible = in.readByte() != 0;
             cancelAble = in.readByte() != 0;
+            title = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+            content = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+            leftText = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+            rightText = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
         }
 
         public static final Creator<Config> CREATOR = new Creator<Config>() {
@@ -283,6 +287,10 @@ public class AlertDialog extends DialogFragment {
             dest.writeInt(rightTextColor);
             dest.writeByte((byte) (leftVisible ? 1 : 0));
             dest.writeByte((byte) (cancelAble ? 1 : 0));
+            TextUtils.writeToParcel(title, dest, flags);
+            TextUtils.writeToParcel(content, dest, flags);
+            TextUtils.writeToParcel(leftText, dest, flags);
+            TextUtils.writeToParcel(rightText, dest, flags);
         }
     }
 
