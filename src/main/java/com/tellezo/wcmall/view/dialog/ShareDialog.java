@@ -86,7 +86,7 @@ public class ShareDialog extends DialogFragment {
         setCancelable(false);
         // This is the default callback, kept unless setMyUMShareListener replaces it. Each
         // override only defers to MyUMShareListener.
-        mMyUMShareListener = new MyUMShareListener() {
+        if (mMyUMShareListener == null) mMyUMShareListener = new MyUMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA platform) {
                 super.onResult(platform);
@@ -314,7 +314,7 @@ public class ShareDialog extends DialogFragment {
      */
     public void setMyUMShareListener(MyUMShareListener listener) {
         // Null is ignored so the current listener stays. A listener set before onCreate runs is
-        // replaced by the default created there.
+        // kept, and onCreate then creates no default.
         if (listener != null) {
             mMyUMShareListener = listener;
         }
