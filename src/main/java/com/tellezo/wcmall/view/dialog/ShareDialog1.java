@@ -61,6 +61,7 @@ public class ShareDialog1 extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(false);
+        if (mMyUMShareListener == null)
         mMyUMShareListener = new MyUMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA share_media) {
@@ -201,6 +202,7 @@ public class ShareDialog1 extends BottomSheetDialogFragment {
         boolean isInstall = UMShareAPI.get(getActivity()).isInstall(getActivity(), shareMedia);
         if (!isInstall) {
             ToastUtils.show("应用未安装!");
+            return;
         }
         UMWeb web = new UMWeb(mShareBean.getUrl());
         web.setTitle(mShareBean.getTitle());//标题
@@ -218,6 +220,7 @@ public class ShareDialog1 extends BottomSheetDialogFragment {
         boolean isInstall = UMShareAPI.get(getActivity()).isInstall(getActivity(), shareMedia);
         if (!isInstall) {
             ToastUtils.show("应用未安装!");
+            return;
         }
 
         UMMin web = new UMMin(mShareBean.getUrl());
