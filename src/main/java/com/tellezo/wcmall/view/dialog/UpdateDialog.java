@@ -55,6 +55,7 @@ public class UpdateDialog extends DialogFragment {
     public TextView mTvUpdate;
     public ProgressBar progressBar;
     private RxPermissions mRxPermissions;
+    private Disposable mDownloadDisposable;
 
     private static UpdateDialog newInstance(Builder builder) {
         Bundle args = new Bundle();
@@ -142,6 +143,14 @@ public class UpdateDialog extends DialogFragment {
         super.onStart();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDownloadDisposable != null && !mDownloadDisposable.isDisposed()) {
+            mDownloadDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     public void setProgress(int progress) {
         progressBar.setProgress(progress);
     }
@@ -162,7 +171,7 @@ public class UpdateDialog extends DialogFragment {
             file.delete();
         }
         //2.下载实现
-        RxDownload.getInstance()
+        mDownloadDisposable = RxDownload.getInstance()
                 .context(getActivity()) // 当前的上下文
                 .maxThread(3) // 配置要使用的并行下载数
                 .maxRetryCount(3) // 配置下载失败时的最大尝试次数
@@ -189,6 +198,11 @@ public class UpdateDialog extends DialogFragment {
                     ToastUtils.show("下载出错请稍后再试");
                     mTvUpdate.setText("重试");
                     mTvUpdate.setEnabled(true);
+                    progressBar.setVisibility(View.INVISIBLE);
+                    if (getArguments().getBoolean(CANCEL_ABLE)) {
+                        getView().findViewById(R.id.update_cancle_iv).setVisibility(View.VISIBLE);
+                        getDialog().setCancelable(true);
+                    }
                 })
                 .doOnComplete(() -> {
                     //下载完成
