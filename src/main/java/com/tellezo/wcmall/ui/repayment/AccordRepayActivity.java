@@ -106,6 +106,7 @@ public class AccordRepayActivity extends BaseActivity<AccordRepayPresenter, Acti
                         } else if (s.startsWith("alipay")) {
                             try {
                                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+                                return true;
                             } catch (Exception e) {
                                 // 跳转到下载页面
                                 new AlertDialog.Builder(AccordRepayActivity.this)
@@ -128,7 +129,7 @@ public class AccordRepayActivity extends BaseActivity<AccordRepayPresenter, Acti
                                         .show();
                             }
                         }
-                        // Other URLs, alipay links that were started, and unresolved weixin links
+                        // Other URLs, alipay links that failed to start, and unresolved weixin links
                         // all get the default result.
                         return super.shouldOverrideUrlLoading(webView, s);
                     }
