@@ -488,6 +488,13 @@ public class ChangeBankCardActivity extends BaseActivity<ChangeBankCardPresenter
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 释放内存资源
+        CameraNativeHelper.release();
+    }
+
     private List<PickBankBean> mPickBankBeans = new ArrayList<>();
     @Override
     public void getBanksSuccess(List<PickBankBean> banks) {
