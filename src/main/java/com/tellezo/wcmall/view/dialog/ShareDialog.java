@@ -256,9 +256,9 @@ public class ShareDialog extends DialogFragment {
         if (getActivity() == null) {
             return;
         }
-        // The toast does not stop the share, and the action is still started.
         if (!UMShareAPI.get(getActivity()).isInstall(getActivity(), shareMedia)) {
             ToastUtils.show("应用未安装!");
+            return;
         }
         // The link is shared as a web page, with title, thumbnail and description taken from the
         // bean.
@@ -284,6 +284,7 @@ public class ShareDialog extends DialogFragment {
         }
         if (!UMShareAPI.get(getActivity()).isInstall(getActivity(), shareMedia)) {
             ToastUtils.show("应用未安装!");
+            return;
         }
         // Unlike share, the cover is a fixed app image rather than the bean's thumbnail, and the
         // page path is fixed.
