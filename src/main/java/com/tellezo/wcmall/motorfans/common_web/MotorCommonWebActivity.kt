@@ -200,6 +200,8 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         }
     }
 
+    private fun isOwnPage(): Boolean = Uri.parse(mWebView?.url ?: "").host == Uri.parse(webLink ?: "").host
+
     inner class CommonJavaScript {
         @JavascriptInterface
         fun callNative(json: String) {
@@ -221,11 +223,11 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
                             }
 
                             "getUserInfo" -> {
-                                mWebView.getUser(json)
+                                if (isOwnPage()) mWebView.getUser(json)
                             }
 
                             "getToken" -> {
-                                mWebView.getToken(json)
+                                if (isOwnPage()) mWebView.getToken(json)
                             }
 
                             /**
