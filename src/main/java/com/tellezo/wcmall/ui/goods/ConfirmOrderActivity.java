@@ -584,7 +584,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Ac
         // new period request is sent only when judgeData accepts the amount.
         disposable = RxTextView
                 .textChanges(b.mEdLoanAmount)
-                .subscribeOn(Schedulers.newThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(c -> {
