@@ -157,7 +157,7 @@ public class SignContractWebActivity extends BaseActivity<SignContractWebPresent
         wSet.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         wSet.setJavaScriptCanOpenWindowsAutomatically(true);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            wSet.setMixedContentMode(0);
+            wSet.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         WebChromeClient wbc = new WebChromeClient() {
