@@ -31,9 +31,9 @@ public class LoanLimitApprovedFragment extends OrderStatusFragment<DefaultPresen
     @Override
     protected void initFragmentView(View view, Bundle savedInstanceState) {
         b.mTvCarModel.setText(String.format(getString(R.string.car_model), mOrderStatusInfoBean.getMotoName()));
-        // setFlags replaces every paint flag with underline alone, so any flag set earlier on this
-        // paint is dropped. Use getPaintFlags() | UNDERLINE_TEXT_FLAG to keep them.
-        b.mTvChangeCarModel.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // UNDERLINE_TEXT_FLAG is added to the existing paint flags, so flags set earlier, such as
+        // anti-aliasing, are kept.
+        b.mTvChangeCarModel.getPaint().setFlags(b.mTvChangeCarModel.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         b.mTvLoanLimit.setText(String.format(getString(R.string.order_status_loan_limit), mOrderStatusInfoBean.getLimit()));
         b.mTvIncreaseLimit.setOnClickListener(new OnSingleClickListener() {
             @Override

@@ -28,9 +28,9 @@ public class LoanedSuccessFragment extends OrderStatusFragment<DefaultPresenter,
     @Override
     protected void initFragmentView(View view, Bundle savedInstanceState) {
         b.mTvCarModel.setText(String.format(getString(R.string.car_model), mOrderStatusInfoBean.getMotoName()));
-        // setFlags overwrites all paint flags with underline alone. Any flag already on this paint
-        // is lost.
-        b.mTvViewerContract.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // UNDERLINE_TEXT_FLAG is added to the existing paint flags, so flags set earlier, such as
+        // anti-aliasing, are kept.
+        b.mTvViewerContract.getPaint().setFlags(b.mTvViewerContract.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         b.mTvRepaymentPlan.setOnClickListener(new OnSingleClickListener() {
             @Override
