@@ -456,7 +456,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
         webSettings.setAppCacheMaxSize(java.lang.Long.MAX_VALUE)
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND)
         //不使用缓存
-        webSettings.cacheMode = 2
+        webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
