@@ -110,7 +110,7 @@ public abstract class BaseActivity<P extends IPresenter, B extends ViewDataBindi
             ImmersionBar.with(this)
                     .fitsSystemWindows(true)
                     .transparentNavigationBar()
-                    .statusBarDarkFont(true, (float) 0.2)
+                    .statusBarDarkFont(true, 0.2f)
                     .statusBarColor(android.R.color.white)
                     .navigationBarDarkIcon(true)
                     .fullScreen(false)

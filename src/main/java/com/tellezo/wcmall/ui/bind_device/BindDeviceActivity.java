@@ -72,11 +72,11 @@ public class BindDeviceActivity extends BaseActivity<BindDevicePresenter, Activi
                     // added. The submitted list therefore holds exactly the items from the last
                     // query.
                     if (mCollectItemBean.getItems().get("mid") != null){
-                        ((CollectItemBean.ItemsBean)mCollectItemBean.getItems().get("mid")).setCollectItemValue(b.bindDeviceMidEt.getText().toString().trim());
+                        mCollectItemBean.getItems().get("mid").setCollectItemValue(b.bindDeviceMidEt.getText().toString().trim());
                     }
                     // gpsDevice is always set to GPS_TYPE, whatever the user entered.
                     if (mCollectItemBean.getItems().get("gpsDevice") != null){
-                        ((CollectItemBean.ItemsBean)mCollectItemBean.getItems().get("gpsDevice")).setCollectItemValue(GPS_TYPE);
+                        mCollectItemBean.getItems().get("gpsDevice").setCollectItemValue(GPS_TYPE);
                     }
                     showLoading();
                     presenter.submitCollectItems(mOrderNum, mCollectItemBean.getCollectPage(), mOrderStatusInfoBean.getOrderStatus(), new ArrayList(mCollectItemBean.getItems().values()));
