@@ -330,7 +330,7 @@ public class RepaymentActivity extends BaseActivity<RepaymentPresenter, Activity
 
     /**
      * "1.0" orders use getAllPlans; all others use getRepayPlans. Both answer through
-     * returnRepayPlanBean or reutrnRepayPlanFailed.
+     * returnRepayPlanBean or returnRepayPlanFailed.
      */
     private void getPlanData() {
         if (!TextUtils.isEmpty(version) && version.equals("1.0")) {
@@ -416,7 +416,7 @@ public class RepaymentActivity extends BaseActivity<RepaymentPresenter, Activity
      * 错误提示
      */
     @Override
-    public void reutrnRepayPlanFailed() {
+    public void returnRepayPlanFailed() {
         b.mRepaymentSrl.finishRefresh();
         mPageStatusHelper.refreshPageStatus(0);
     }

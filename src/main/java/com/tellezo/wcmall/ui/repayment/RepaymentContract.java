@@ -44,7 +44,7 @@ public interface RepaymentContract {
     interface View extends IView {
         void returnRepayPlanBean(RepayPlanBean bean);
 
-        void reutrnRepayPlanFailed();
+        void returnRepayPlanFailed();
 
         void getHxPrepaymentAmount(String amount);
 

@@ -42,7 +42,7 @@ public class RepaymentPresenter extends CommonPresenter<RepaymentContract.View, 
                         // super runs first, so the base observer's own failure handling happens
                         // before the view is told.
                         super.onHandleFailed(code, message);
-                        mRootView.reutrnRepayPlanFailed();
+                        mRootView.returnRepayPlanFailed();
                     }
                 });
     }
@@ -120,7 +120,7 @@ public class RepaymentPresenter extends CommonPresenter<RepaymentContract.View, 
                     @Override
                     protected void onHandleFailed(String code, String message) {
                         super.onHandleFailed(code, message);
-                        mRootView.reutrnRepayPlanFailed();
+                        mRootView.returnRepayPlanFailed();
                     }
                 });
     }
