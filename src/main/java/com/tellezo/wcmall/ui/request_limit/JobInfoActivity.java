@@ -266,7 +266,8 @@ public class JobInfoActivity extends BaseActivity<JobInfoPresenter, ActivityJobI
                             // "1000001" is rejected.
                             boolean salaryInRange;
                             try {
-                                salaryInRange = Integer.parseInt(jobInfoBean.getContent()) <= 1000000 && Integer.parseInt(jobInfoBean.getContent()) >= 0;
+                                int salary = Integer.parseInt(jobInfoBean.getContent());
+                                salaryInRange = salary <= 1000000 && salary >= 0;
                             } catch (NumberFormatException e) {
                                 salaryInRange = false;
                             }
