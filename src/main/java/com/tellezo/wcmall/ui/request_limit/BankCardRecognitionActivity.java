@@ -167,7 +167,7 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
                     showLoading();
                     // The result arrives in returnAgreePayPreSign, or in
                     // returnAgreePayPreSignFailed, which hides the loading view.
-                    presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank") != null ? mCollectItemBean.getItems().get("openingBank").getCollectItemValue() : "", mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
+                    presenter.agreePayPreSign(mOrderNum, openingBankValue(), mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
                 }
             }
         });
@@ -246,7 +246,7 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
                     return;
                 }
                 showLoading();
-                presenter.agreePayPreSign(mOrderNum, mCollectItemBean.getItems().get("openingBank") != null ? mCollectItemBean.getItems().get("openingBank").getCollectItemValue() : "", mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
+                presenter.agreePayPreSign(mOrderNum, openingBankValue(), mBinding.mEdBankCardNum.getText().toString().trim(), mBinding.mEdBankPhone.getText().toString());
             }
         });
         mBinding.mRlChooseBank.setOnClickListener(new OnSingleClickListener() {
@@ -366,6 +366,12 @@ public class BankCardRecognitionActivity extends BaseActivity<BankCardRecognitio
         if(null == mOrderStatusInfoBean)mOrderStatusInfoBean = (OrderStatusInfoBean) savedInstanceState.getSerializable("OrderStatusInfoBean");
         if(TextUtils.isEmpty(mOrderNum))mOrderNum = savedInstanceState.getString("OrderNumber");
         super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    /** The opening bank's value, or "" when the server sent no openingBank item. */
+    private String openingBankValue() {
+        CollectItemBean.ItemsBean openingBank = mCollectItemBean.getItems().get("openingBank");
+        return openingBank != null ? openingBank.getCollectItemValue() : "";
     }
 
     /**
