@@ -63,10 +63,11 @@ public class PayForOrderActivity extends BaseActivity<PayForOrderPresenter, Acti
     private String channel;
     private PayBottomDialog mPayBottomDialog;
     boolean mAccept;
+    private static final String PROTOCOL_PREFIX = "已阅读并同意签署";
     /**
-     * Prefix for the agreement text. initProtocolContentTv appends to it, and returnCharges resets it.
+     * The agreement text. initProtocolContentTv builds it from PROTOCOL_PREFIX and the reads.
      */
-    String protocolContent = "已阅读并同意签署";
+    String protocolContent = PROTOCOL_PREFIX;
 
 
     @Override
@@ -216,6 +217,7 @@ public class PayForOrderActivity extends BaseActivity<PayForOrderPresenter, Acti
         b.protocolContentTv.setVisibility(View.VISIBLE);
         // Joins the agreement names with "、" and drops the trailing one. Example: names 《A》 and
         // 《B》 give "已阅读并同意签署《A》、《B》".
+        protocolContent = PROTOCOL_PREFIX;
         for (int i = 0; i < mChargeReadsValues.size(); i++) {
             protocolContent += mChargeReadsValues.get(i).getName() + "、";
         }
@@ -274,11 +276,9 @@ public class PayForOrderActivity extends BaseActivity<PayForOrderPresenter, Acti
             mChargeAdapter.setNewData(chargeBean.getPairs());
         }
         if (chargeBean.getReads() != null && !chargeBean.getReads().isEmpty()) {
-            // The reads replace any earlier ones, and protocolContent returns to its prefix before
-            // it is rebuilt.
+            // The reads replace any earlier ones.
             mChargeReadsValues.clear();
             mChargeReadsValues.addAll(chargeBean.getReads());
-            protocolContent = "已阅读并同意签署";
             initProtocolContentTv();
         }
         mChargeId = chargeBean.getChargeId();
