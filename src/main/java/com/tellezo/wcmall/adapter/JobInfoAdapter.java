@@ -92,6 +92,8 @@ public class JobInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 MyTextWatcher myTextWatcher = new MyTextWatcher(jobInfoBeanEdit);
                 editText.addTextChangedListener(myTextWatcher);
                 editText.setTag(myTextWatcher);
+                // Filters are cleared before setText, so a recycled phone row's cap can't cut this
+                // item's text.
                 editText.setFilters(new InputFilter[]{});
                 // The new watcher is already attached, so this setText writes the same content
                 // back into this bean.
@@ -102,12 +104,10 @@ public class JobInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                     editText.setHint(jobInfoBeanEdit.getHint());
                 }
                 if (InputType.TYPE_CLASS_PHONE == jobInfoBeanEdit.getInputType()) {
-                    // Phone input is capped at 11 characters. Other types clear the filters so a
-                    // recycled field doesn't keep the cap.
+                    // Phone input is capped at 11 characters. The filters were cleared above, so
+                    // other types don't keep a recycled field's cap.
                     int maxLength = 11;
                     editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
-                } else {
-                    editText.setFilters(new InputFilter[]{});
                 }
                 editText.setInputType(jobInfoBeanEdit.getInputType());
                 // Rows with isClickAble false show their content but can't be edited.
