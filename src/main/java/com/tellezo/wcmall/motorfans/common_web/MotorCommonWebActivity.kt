@@ -299,7 +299,7 @@ class MotorCommonWebActivity : BaseSimpleMvpActivity<CommonWebPresenter>(), Comm
                              * 打开新web
                              */
                             "openNewWeb" -> {
-                                mWebView.openNewWeb(json)
+                                if (isOwnPage()) mWebView.openNewWeb(json)
                             }
 
                             /**

@@ -231,13 +231,21 @@ public class CommonWebActivity extends BaseActivity<CommonWebPresenter, Activity
     public final class CommonWebJavaScriptInterface {
         @JavascriptInterface
         public void activityOrder(String spuId, String activity_code, String activity_model_id, String activity_sku_id) {
-            Intent intent = new Intent(com.tellezo.wcmall.ui.common_web.CommonWebActivity.this, GoodsDetailsActivity.class);
-            intent.putExtra("spuId", spuId);
-            intent.putExtra("activity_code", activity_code);
-            intent.putExtra("activity_model_id", activity_model_id);
-            intent.putExtra("activity_sku_id", activity_sku_id);
-            startActivity(intent);
+            runOnUiThread(() -> {
+                if (!isOwnPage()) return;
+                Intent intent = new Intent(com.tellezo.wcmall.ui.common_web.CommonWebActivity.this, GoodsDetailsActivity.class);
+                intent.putExtra("spuId", spuId);
+                intent.putExtra("activity_code", activity_code);
+                intent.putExtra("activity_model_id", activity_model_id);
+                intent.putExtra("activity_sku_id", activity_sku_id);
+                startActivity(intent);
+            });
         }
+    }
+
+    //只有打开时网址所在站点的网页可以调用app的方法
+    private boolean isOwnPage() {
+        return TextUtils.equals(Uri.parse(String.valueOf(b.mWebView.getUrl())).getHost(), Uri.parse(webLink).getHost());
     }
 
     public final class ActionScriptInterface {
@@ -246,6 +254,7 @@ public class CommonWebActivity extends BaseActivity<CommonWebPresenter, Activity
         public void callNative(final String action) {
 
             new Thread(() -> runOnUiThread(() -> {
+                if (!isOwnPage()) return;
 
                 Logger.d("callNative", action);
 

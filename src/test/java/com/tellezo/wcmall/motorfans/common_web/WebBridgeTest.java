@@ -1,6 +1,7 @@
 package com.tellezo.wcmall.motorfans.common_web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,24 @@ public class WebBridgeTest extends ServerTestBase {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         call(page, "pageClose", null, null, page::isFinishing);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aForeignPageReachedByALinkGetsNoBridge() throws Exception {
+        Activity main = AppHost.startApp(server, 5000, a -> banner(a) != null);
+        banner(main).performClick();
+        CommonWebActivity banner = (CommonWebActivity) AppHost.next(main);
+        banner.b.mWebView.loadUrl("https://elsewhere.example/page");
+        Object app = shadowOf(banner.b.mWebView).getJavascriptInterface("app");
+        app.getClass().getMethod("activityOrder", String.class, String.class, String.class, String.class)
+                .invoke(app, "1001", "A1", "11", "1");
+        call(banner, "openNewWeb", "url", "https://elsewhere.example/next", () -> false);
+        assertNull(shadowOf(banner).getNextStartedActivity());
+
+        Activity page = modelLibPage("car/1004");
+        find(page.getWindow().getDecorView(), WebView.class).loadUrl("https://elsewhere.example/page");
+        call(page, "openNewWeb", "url", "https://elsewhere.example/next", () -> false);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

@@ -331,7 +331,7 @@ class ModelLibFragment : BaseSimpleMvpFragment<ModelLibPresenter>(), ModelLibCon
                             }
 
                             "openNewWeb" -> {
-                                mWebView.openNewWeb(json)
+                                if (isOwnPage()) mWebView.openNewWeb(json)
                             }
 
                             "getUserInfo" -> {
