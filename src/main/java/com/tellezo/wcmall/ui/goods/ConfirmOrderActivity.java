@@ -115,13 +115,15 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter, Ac
         mParam = getIntent().getParcelableExtra("to_confirm_order_param");
         mOrderNumber = getIntent().getStringExtra("OrderNumber");
         mCarDetailBean = getIntent().getParcelableExtra("order_detail");
-        // Missing goods data or parameters leave the screen with only a toast and no views set up.
+        // Missing goods data or parameters close the screen with a toast.
         if (mCarDetailBean == null) {
             ToastUtils.show(getString(R.string.error_goods_data));
+            finish();
             return;
         }
         if (mParam == null || TextUtils.isEmpty(mParam.getTag()) || TextUtils.isEmpty(mParam.getSpuId())) {
             ToastUtils.show(getString(R.string.error_goods_data));
+            finish();
             return;
         }
         // An activity dealer from the launching screen sets the dealer id up front and locks both

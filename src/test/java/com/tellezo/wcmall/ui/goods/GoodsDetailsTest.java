@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -159,6 +160,11 @@ public class GoodsDetailsTest extends ServerTestBase {
         assertEquals(province.get("provinceName").getAsString() + " " + city.get("cityName").getAsString() + " "
                 + city.getAsJsonArray("districts").get(0).getAsJsonObject().get("districtName").getAsString(),
                 ((TextView) step.findViewById(R.id.mEdDomicilePlace)).getText().toString());
+    }
+
+    @Test
+    public void theOrderConfirmationWithoutGoodsDataCloses() {
+        assertTrue(Robolectric.buildActivity(ConfirmOrderActivity.class).create().get().isFinishing());
     }
 
     @Test
