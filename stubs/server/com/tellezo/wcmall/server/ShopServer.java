@@ -720,8 +720,8 @@ public class ShopServer {
             return map("hotBrands", hot, "group", group);
         });
         on("goods/list", r -> {
-            String keyword = r.q("keyword"), brandId = r.q("brandId"), sort = r.q("sort");
-            int range = (int) r.number("priceRange"), pageNo = (int) r.number("pageNo"), pageSize = (int) r.number("pageSize");
+            String keyword = r.q("keyword"), brandId = r.q("brandId"), sort = r.q("sort"), activityCode = r.q("activityCode");
+            int range = r.q("priceRange").isEmpty() ? -1 : (int) r.number("priceRange"), pageNo = (int) r.number("pageNo"), pageSize = (int) r.number("pageSize");
             double[][] ranges = {{0, 10000}, {10000, 30000}, {30000, 50000}, {50000, Double.MAX_VALUE}};
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : data.getAsJsonArray("goods")) {
@@ -730,6 +730,7 @@ public class ShopServer {
                 if (!keyword.isEmpty() && !(brandName(goods) + text(goods, "modelName")).contains(keyword)) continue;
                 if (!brandId.isEmpty() && !"-1".equals(brandId) && !brandId.equals(text(goods, "brandId"))) continue;
                 if (range >= 0 && range < ranges.length && (price < ranges[range][0] || price >= ranges[range][1])) continue;
+                if (!activityCode.isEmpty() && !activityGoods(activityCode).contains(goods.get("spuId"))) continue;
                 found.add(goods);
             }
             Comparator<JsonObject> order = "asc".equals(sort) || "desc".equals(sort)
@@ -1326,6 +1327,16 @@ public class ShopServer {
             if (text(dealer.getAsJsonObject(), "qrCode").equals(code)) return dealer.getAsJsonObject();
         }
         throw new Fail("400", "无效的商家码");
+    }
+
+    /** The spu ids of the activity's goods. */
+    private JsonArray activityGoods(String code) {
+        for (JsonElement dealer : data.getAsJsonArray("dealers")) {
+            for (JsonElement activity : dealer.getAsJsonObject().getAsJsonArray("activities")) {
+                if (code.equals(text(activity.getAsJsonObject(), "activityCode"))) return activity.getAsJsonObject().getAsJsonArray("spuIds");
+            }
+        }
+        throw new Fail("400", "活动不存在");
     }
 
     private String activity(String code) {

@@ -233,6 +233,11 @@ public class Api {
         return on(service.getHomeMotos(keyword, sort, brandId, priceRange, pageNo, pageSize));
     }
 
+    /** The goods of one dealer activity that match the keyword (SearchActMotosActivity). */
+    public Observable<BaseEntity<MotosBean>> getActMotos(String keyword, String activityCode, int pageNo, int pageSize) {
+        return on(service.getActMotos(keyword, activityCode, pageNo, pageSize));
+    }
+
     /**
      * Callers pass the goods' spu id, the activity code and the sku id (GoodsDetailsPresenter's
      * getGoodsDetail).

@@ -117,6 +117,10 @@ interface ApiService {
     Observable<BaseEntity<MotosBean>> getHomeMotos(@Query("keyword") String keyword, @Query("sort") String sort, @Query("brandId") String brandId,
                                                  @Query("priceRange") int priceRange, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
+    @POST("goods/list")
+    Observable<BaseEntity<MotosBean>> getActMotos(@Query("keyword") String keyword, @Query("activityCode") String activityCode,
+                                                @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+
     @POST("goods/detail")
     Observable<BaseEntity<CarDetailBean>> getCarDetail(@Query("spuId") String spuId, @Query("activityCode") String activityCode, @Query("skuId") String skuId);
 

@@ -45,7 +45,7 @@ public class SearchActMotosActivity extends BaseActivity<SearchActMotosPresenter
 
     private void search() {
         showLoading();
-        presenter.getHomeMotos(b.mInToolBar.etSearch.getText().toString().trim(), "", "", -1, 1, PAGE_SIZE);
+        presenter.getActMotos(b.mInToolBar.etSearch.getText().toString().trim(), getIntent().getStringExtra("activity_code"), PAGE_SIZE);
     }
 
     @Override

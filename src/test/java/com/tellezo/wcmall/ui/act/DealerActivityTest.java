@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tellezo.wcmall.R;
 import com.tellezo.wcmall.bean.ActBean;
+import com.tellezo.wcmall.bean.HomeGoodsBean;
 import com.tellezo.wcmall.host.AppHost;
 import com.tellezo.wcmall.host.ServerTestBase;
 import java.time.Duration;
@@ -62,6 +64,13 @@ public class DealerActivityTest extends ServerTestBase {
         acts.b.mActListRlv.getChildAt(0).performClick();
         Activity goods = AppHost.next(acts);
         AppHost.run(3000, () -> AppHost.texts(goods).size() > 2);
+        List<String> listed = new ArrayList<>();
+        for (Object item : ((BaseQuickAdapter<?, ?>) ((RecyclerView) goods.findViewById(R.id.mRvSearchResult)).getAdapter()).getData()) {
+            listed.add(((HomeGoodsBean) item).getSpuId());
+        }
+        List<String> ofActivity = new ArrayList<>();
+        dealer("QR-D1").getAsJsonArray("activities").get(0).getAsJsonObject().getAsJsonArray("spuIds").forEach(id -> ofActivity.add(id.getAsString()));
+        assertEquals(ofActivity, listed); // only the activity's goods, not the whole shop's
         AppHost.tap(goods, AppHost.texts(goods).get(2)); // the first goods' title
         Activity details = AppHost.next(goods);
         String dealer = dealer("QR-D1").get("dealerName").getAsString();
