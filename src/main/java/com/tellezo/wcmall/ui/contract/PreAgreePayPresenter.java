@@ -51,10 +51,11 @@ public class PreAgreePayPresenter extends CommonPresenter<PreAgreePayContract.Vi
                 .subscribe(new BaseObserver<OrderStatusInfoBean>() {
                     @Override
                     protected void onHandleSuccess(OrderStatusInfoBean orderStatusInfoBean) {
-                        // A non-null reply only gets the requested order number written into it. A
-                        // null reply takes the 503 failure path.
+                        // A non-null reply gets the requested order number written into it and goes
+                        // to the view. A null reply takes the 503 failure path.
                         if (orderStatusInfoBean != null) {
                             orderStatusInfoBean.setOrderNumber(orderNumber);
+                            mRootView.returnOrderStatus(orderStatusInfoBean);
                         }else {
                             onHandleFailed("503","数据异常，请稍后再试");
                         }
