@@ -723,6 +723,7 @@ public class ShopServer {
             String keyword = r.q("keyword"), brandId = r.q("brandId"), sort = r.q("sort"), activityCode = r.q("activityCode");
             int range = r.q("priceRange").isEmpty() ? -1 : (int) r.number("priceRange"), pageNo = (int) r.number("pageNo"), pageSize = (int) r.number("pageSize");
             double[][] ranges = {{0, 10000}, {10000, 30000}, {30000, 50000}, {50000, Double.MAX_VALUE}};
+            JsonArray activityGoods = activityCode.isEmpty() ? null : activity(activityCode).getAsJsonArray("spuIds");
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : data.getAsJsonArray("goods")) {
                 JsonObject goods = element.getAsJsonObject();
@@ -730,7 +731,7 @@ public class ShopServer {
                 if (!keyword.isEmpty() && !(brandName(goods) + text(goods, "modelName")).contains(keyword)) continue;
                 if (!brandId.isEmpty() && !"-1".equals(brandId) && !brandId.equals(text(goods, "brandId"))) continue;
                 if (range >= 0 && range < ranges.length && (price < ranges[range][0] || price >= ranges[range][1])) continue;
-                if (!activityCode.isEmpty() && !activityGoods(activityCode).contains(goods.get("spuId"))) continue;
+                if (activityGoods != null && !activityGoods.contains(goods.get("spuId"))) continue;
                 found.add(goods);
             }
             Comparator<JsonObject> order = "asc".equals(sort) || "desc".equals(sort)
@@ -750,7 +751,7 @@ public class ShopServer {
             detail.put("maxLoanAmount", money(price));
             detail.put("descPicUrl", detail.get("showPic"));
             detail.put("pics", Collections.singletonList(detail.get("showPic")));
-            if (!r.q("activityCode").isEmpty()) detail.put("activityCode", activity(r.q("activityCode")));
+            if (!r.q("activityCode").isEmpty()) detail.put("activityCode", text(activity(r.q("activityCode")), "activityCode"));
             Object[] session = r.token == null ? null : sessions.get(r.token);
             if (session != null) {
                 Account account = users.get((String) session[0]);
@@ -1329,20 +1330,10 @@ public class ShopServer {
         throw new Fail("400", "无效的商家码");
     }
 
-    /** The spu ids of the activity's goods. */
-    private JsonArray activityGoods(String code) {
+    private JsonObject activity(String code) {
         for (JsonElement dealer : data.getAsJsonArray("dealers")) {
             for (JsonElement activity : dealer.getAsJsonObject().getAsJsonArray("activities")) {
-                if (code.equals(text(activity.getAsJsonObject(), "activityCode"))) return activity.getAsJsonObject().getAsJsonArray("spuIds");
-            }
-        }
-        throw new Fail("400", "活动不存在");
-    }
-
-    private String activity(String code) {
-        for (JsonElement dealer : data.getAsJsonArray("dealers")) {
-            for (JsonElement activity : dealer.getAsJsonObject().getAsJsonArray("activities")) {
-                if (code.equals(text(activity.getAsJsonObject(), "activityCode"))) return code;
+                if (code.equals(text(activity.getAsJsonObject(), "activityCode"))) return activity.getAsJsonObject();
             }
         }
         throw new Fail("400", "活动不存在");
